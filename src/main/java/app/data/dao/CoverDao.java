@@ -1,0 +1,72 @@
+package app.data.dao;
+
+import com.garnedex.meetion.bean.CoverEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.xutils.DbManager;
+
+import app.data.core.util.AppConfig.StringUtils;
+
+/**
+ * Description 封面Dao
+ */
+public class CoverDao {
+
+    public DbManager db = AppDatabase.getInstance().getDbManager();
+
+    /**
+     * Description 仅在没有封面数据时保存封面
+     *
+     * @param coverTables
+     */
+    public boolean saveCovers(ArrayList<CoverEntity> coverTables) {
+
+        try {
+            // Covers are seeded only while the table is empty. Returns false when covers already
+            // exist or the save throws.
+            if (StringUtils.isEmpty(getAllCovers())) {
+                db.save(coverTables);
+            }else{
+                return false;
+            }
+        } catch (Exception e) {
+            // The message is discarded, so a failure shows up only as the false return.
+            e.getMessage();
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Description 获得封面实体
+     *
+     * @param id
+     */
+    public CoverEntity getCoverById(int id) {
+        try {
+            return db.selector(CoverEntity.class).where("id","=",id).findFirst();
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        return null;
+    }
+
+
+
+    /**
+     * Description: 查询所有封面数据
+     */
+    public List<CoverEntity> getAllCovers() {
+        try {
+            // Returns null rather than an empty list when the query throws.
+            return db.findAll(CoverEntity.class);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+
+        return null;
+    }
+
+}

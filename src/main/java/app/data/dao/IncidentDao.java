@@ -1,0 +1,628 @@
+package app.data.dao;
+
+import com.garnedex.meetion.bean.IncidentTable;
+import com.garnedex.meetion.bean.IncidentTypeTable;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.xutils.DbManager;
+import org.xutils.common.util.KeyValue;
+import org.xutils.common.util.LogUtil;
+import org.xutils.db.sqlite.WhereBuilder;
+import org.xutils.ex.DbException;
+
+import app.calendar.core.DateShifter;
+import app.calendar.core.MonthShifter;
+import app.calendar.core.Logger;
+import app.calendar.core.ImageLoadCallback2;
+import app.calendar.core.RemindPickerDialog;
+import app.calendar.core.YearShifter;
+import app.data.core.util.AppConfig.DateFormatter;
+import app.data.core.util.AppConfig.StringUtils;
+import support.annotation.core.NullableResult;
+
+/**
+ * Description 事件Dao
+ */
+public class IncidentDao {
+
+    /**
+     * Every instance uses the DbManager of the shared AppDatabase instance.
+     */
+    public DbManager db = AppDatabase.getInstance().getDbManager();
+
+    public IncidentDao() {
+
+    }
+
+    /**
+     * Description 获取第一个显示的事件，按目标时间降序
+     */
+    public IncidentTable getShowingIncident() {
+        IncidentTable incidentTable = null;
+        try {
+            // Returns the shown row with the latest targetTime, or null when none is shown or the
+            // query fails.
+            incidentTable = db.selector(IncidentTable.class)
+                    .where("isShow", "=", 1).orderBy("targetTime", false).findFirst();
+        } catch (DbException e) {
+            e.printStackTrace();
+            return null;
+        }
+        return incidentTable;
+    }
+
+    /**
+     * Description: 查询所有纪念日数据
+     */
+    public List<IncidentTable> getAllIncidents() {
+        try {
+            // Returns null rather than an empty list when the query throws.
+            return db.findAll(IncidentTable.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Description: 查询需要显示的重复事件，按照显示时间降序排列
+     */
+    public List<IncidentTable> getShowingRepeatIncidents() {
+        try {
+            // Rows with a targetType other than "1" are treated as repeating and sorted by show
+            // time, newest first.
+            List<IncidentTable> allIncidents = db.selector(IncidentTable.class)
+                    .where("isShow", "=", 1)
+                    .and("targetType", "!=", "1")
+                    .orderBy("targetShowTime", false)
+                    .findAll();
+            return allIncidents;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Description 删除事件
+     *
+     * @param id
+     */
+    public boolean deleteIncident(int id) {
+        try {
+            // The id is an int, so only digits follow the equals sign. This returns true even when
+            // no row matched.
+            String sql = "DELETE FROM Incident_table WHERE id = " + Integer.toString(id);
+            db.execNonQuery(sql);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * Description 根据分类获取事件，分类为空时获取全部
+     *
+     * @param incidentType
+     */
+    public List<IncidentTable> getIncidentsByType(IncidentTypeTable incidentType) {
+        List<IncidentTable> incidentTables = null;
+
+        try {
+            // A missing type selects every row; otherwise rows are matched on homeType against the
+            // type's home id.
+            if (StringUtils.isEmpty(incidentType)) {
+                incidentTables = db.selector(IncidentTable.class).findAll();
+            } else {
+                incidentTables = db.selector(IncidentTable.class).where("homeType", "=", incidentType.getHomeId()).findAll();
+            }
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return incidentTables;
+    }
+
+    /**
+     * Description 更新纪念日
+     *
+     * @param incidentTable
+     */
+    public boolean updateIncident(IncidentTable incidentTable) {
+        try {
+            // Hidden events cannot stay pinned, so showTop is reset before the pin check and
+            // before the row is written.
+            if ("0".equals(incidentTable.getIsShow())) {
+                incidentTable.setShowTop("0");
+            }
+            // At most one shown event stays pinned: any current top row is unpinned first, then
+            // the update below writes this row's showTop. If this row was itself the top, it is
+            // unpinned and then re-pinned by the same update.
+            if ("1".equals(incidentTable.getIsShow()) && "1".equals(incidentTable.getShowTop())) {
+                //判断是否已经存在了置顶
+                IncidentTable topIncident = getTopIncident();
+                if (!StringUtils.isEmpty(topIncident)) {
+                    clearShowTop(topIncident.getId());
+                }
+            }
+            // Every listed column is overwritten from the object, so the caller must pass a fully
+            // loaded row. A field left null on the object replaces the stored value.
+            WhereBuilder builder = WhereBuilder.b();
+            String idText = Integer.toString(incidentTable.getId());
+            builder.and("id", "=", idText);
+            //整体更新
+            db.update(IncidentTable.class, builder, new KeyValue("name", incidentTable.getName()),
+                    new KeyValue("targetTime", incidentTable.getTargetTime()), new KeyValue("targetShowTime", incidentTable.getTargetShowTime()),
+                    new KeyValue("finishTime", incidentTable.getFinishTime()), new KeyValue("remark", incidentTable.getRemark()),
+                    new KeyValue("remindType", incidentTable.getRemindType()), new KeyValue("remindTime", incidentTable.getRemindTime()),
+                    new KeyValue("isSwitch", incidentTable.isSwitch()), new KeyValue("dateType", incidentTable.isDateType()),
+                    new KeyValue("repeatType", incidentTable.getRepeatType()), new KeyValue("isShow", incidentTable.getIsShow()),
+                    new KeyValue("showTop", incidentTable.getShowTop()), new KeyValue("homeType", incidentTable.getHomeType()),
+                    new KeyValue("affiliationType", incidentTable.getAffiliationType()),
+                    new KeyValue("coverImage", incidentTable.getCoverImage()),
+                    new KeyValue("textColor", incidentTable.getTextColor()));
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(e.getMessage());
+        }
+        return false;
+    }
+
+    /**
+     * Description: 获取置顶的事件
+     */
+    public IncidentTable getTopIncident() {
+
+        IncidentTable incidentTable = null;
+        try {
+            // When several rows are flagged, findFirst returns only one of them.
+            incidentTable = db.selector(IncidentTable.class).where("isShow", "=", "1").and("showTop", "=", "1").findFirst();
+        } catch (DbException e) {
+            e.printStackTrace();
+
+        }
+        return incidentTable;
+    }
+
+    /**
+     * Description: 查询需要显示的的单次事件，按照显示时间升序排列
+     */
+    public List<IncidentTable> getShowingOnceIncidents() {
+        try {
+            // targetType "1" marks once events, sorted by show time, earliest first.
+            List<IncidentTable> allIncidents = db.selector(IncidentTable.class)
+                    .where("isShow", "=", 1)
+                    .and("targetType", "=", "1")
+                    .orderBy("targetShowTime", true)
+                    .findAll();
+
+
+            return allIncidents;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        return null;
+    }
+
+    /**
+     * Description: 清除所有事件数据
+     */
+    public boolean deleteAll() {
+        try {
+            // No condition is given, so every incident row is removed.
+            db.delete(IncidentTable.class);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * Description: 获取已经存在的数据数量，如果为0则统计全部
+     *
+     * @param homeType
+     */
+    public long countIncidents(long homeType) {
+        try {
+            // A homeType of 0 counts all rows. Errors also return 0, which cannot be told apart
+            // from an empty table.
+            if (homeType == 0) {
+                return db.selector(IncidentTable.class).count();
+            } else
+                return db.selector(IncidentTable.class).where("homeType", "=", homeType).count();
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return 0;
+    }
+
+    /**
+     * Description: 保存事件数据,防止数据覆盖
+     */
+    public boolean saveIncidents(ArrayList<IncidentTable> incidentTables) {
+        try {
+            // Seeding only happens while no incident exists, so user rows are never overwritten.
+            // Returns false when rows are already present.
+            if (StringUtils.isEmpty(getAllIncidents())) {
+                db.save(incidentTables);
+                return true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+    /**
+     * Description: 清楚事件置顶状态
+     *
+     * @param id
+     */
+    public boolean clearShowTop(int id) {
+        try {
+            WhereBuilder builder = WhereBuilder.b();
+            String idText = Integer.toString(id);
+            builder.and("id", "=", idText);
+            //清除置顶
+            db.update(IncidentTable.class, builder, new KeyValue("showTop", "0"));
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.d(e.getMessage());
+        }
+        return false;
+    }
+
+    /**
+     * Description: 获取需要显示的事件，重复事件在前，单次事件在后
+     */
+    public List<IncidentTable> getIncidentsForDisplay() {
+
+        //加载重复日期
+        refreshRepeatDates();
+
+        // refreshRepeatDates runs first, so both queries below already see the rewritten remind
+        // times and targetType values.
+        List<IncidentTable> ascIncidents = new ArrayList<>();
+        List<IncidentTable> allIncident = new ArrayList<>();
+        try {
+            List<IncidentTable> repeatShows = getShowingRepeatIncidents();
+            if (!StringUtils.isEmpty(repeatShows)) {
+                allIncident.addAll(repeatShows);
+            }
+            List<IncidentTable> onceShows = getShowingOnceIncidents();
+            if (!StringUtils.isEmpty(onceShows)) {
+                allIncident.addAll(onceShows);
+            }
+            // The result lists repeat events first, newest show time first, then once events,
+            // earliest first. A failed query just leaves its group out.
+            ascIncidents.addAll(allIncident);
+            return ascIncidents;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Description: 打开或者关闭提醒
+     *
+     * @param id
+     * @param isOpen
+     */
+    public boolean updateSwitch(final int id, boolean isOpen) {
+
+        try {
+            // Returns true even when no row has this id.
+            db.update(
+                    IncidentTable.class, WhereBuilder.b("id", "=", id),
+                    new KeyValue("isSwitch", isOpen)
+            );
+            return true;
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+
+    /**
+     * Description: 将该分类下的事件重设到默认分类
+     *
+     * @param homeType
+     */
+    public boolean resetHome(final long homeType) {
+        try {
+            // All events in the given category are moved to homeType 1 with its fixed affiliation
+            // name.
+            db.update(
+                    IncidentTable.class, WhereBuilder.b("homeType", "=", homeType),
+                    new KeyValue("homeType", 1),
+                    new KeyValue("affiliationType", "生活"));
+            return true;
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+
+    /**
+     * Description: 生成不同提醒方式的提醒时间，并打开提醒
+     *
+     * @param id
+     * @param remindType
+     * @param remindTime
+     * @param date
+     */
+    @NullableResult
+    public String buildRemindTime(final int id, final String remindType, final String remindTime, final Date date) {
+        if (StringUtils.isEmpty(remindType)) {
+            return null;
+        }
+        if (StringUtils.isEmpty(remindTime)) {
+            return null;
+        }
+        // The clock part is the last five characters of remindTime, such as "08:30". Shorter
+        // values return null, and then the switch is not touched.
+        if (remindTime.length() < 5) {
+            return null;
+        }
+        String outputRemindTime = remindTime;
+
+        // "T" joins the formatted date with the stored clock time. "A" first moves the date by
+        // addMonths(-1). Any other type returns remindTime unchanged.
+        if ("T".equals(remindType)) {
+            //规则：日期 + 时间
+            String dateString = DateFormatter.formatTime(date.getTime());
+            String lastRemindTime = remindTime.substring(remindTime.length() - 5);
+            outputRemindTime = dateString + " " + lastRemindTime;
+        } else if ("A".equals(remindType)) {
+            //规则：提前后的日期 + 时间
+            String lastRemindTime = remindTime.substring(remindTime.length() - 5);
+            RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(date);
+            int remindDays = -1;
+            String advanceDate = pickerDialog.addMonths(remindDays).toString();
+            outputRemindTime = advanceDate + " " + lastRemindTime;
+        }
+
+        // Every non-null result also turns the reminder switch on for this id, even when the type
+        // matched neither branch.
+        updateSwitch(id, true);
+
+        return outputRemindTime;
+    }
+
+    /**
+     * Description: 获取该事件类型的第一个事件，如果为0则在全部事件中获取
+     *
+     * @param homeType
+     */
+    public IncidentTable getFirstIncident(long homeType) {
+        try {
+            if (homeType == 0) {
+                return db.selector(IncidentTable.class).findFirst();
+            } else {
+                return db.selector(IncidentTable.class).where("homeType", "=", homeType).findFirst();
+            }
+
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+
+    /**
+     * Description: 根据重复类型刷新事件
+     */
+    public boolean refreshRepeatDates() {
+        List<IncidentTable> incidentTables = getAllIncidents();
+        // Every row is visited, shown or not. Only rows whose repeatType is not "N" get a new
+        // remind time, but targetType is rewritten for all of them.
+        for (int index = 0; index < incidentTables.size(); index++) {
+            IncidentTable incidentTable = incidentTables.get(index);
+
+            Date showTime = incidentTable.getTargetShowTime();
+            final String remindType = incidentTable.getRemindType();
+            final String remindTime = incidentTable.getRemindTime();
+            final String repeatType = incidentTable.getRepeatType();
+            final boolean isDateType = incidentTable.isDateType();
+            final int incidentId = incidentTable.getId();
+
+            if (!"N".equals(repeatType)) {
+                //计算出新的显示日期
+                Date otherTime = calcNextDate(showTime, repeatType, isDateType);
+                showTime = otherTime;
+                // When buildRemindTime returns null, null is written to remindTime by the next
+                // call.
+                String outputRemindTime = buildRemindTime(incidentId, remindType, remindTime, showTime);
+                //更新显示日期
+                updateTargetShowTime(incidentId, incidentTable.getTargetTime(), outputRemindTime);
+            }
+            //更新 TargetType 字段
+            String targetType = DateFormatter.buildTargetType(showTime, repeatType);
+            // Repeating rows use the recomputed showTime here, while "N" rows keep their stored
+            // targetShowTime. A failure on one row is logged and the loop moves on.
+            try {
+                db.update(
+                        IncidentTable.class, WhereBuilder.b("id", "=", incidentId),
+                        new KeyValue("targetType", targetType));
+            } catch (DbException e) {
+                e.printStackTrace();
+            }
+        }
+        // Always returns false, whatever the updates did.
+        return false;
+    }
+
+    /**
+     * Description: 保存一个纪念日
+     *
+     * @param incidentTable
+     */
+    public boolean saveIncident(IncidentTable incidentTable) {
+        try {
+            // Same single-pin rule as updateIncident. The old top row is unpinned before the
+            // insert, so the new row ends up as the only pinned one.
+            if ("1".equals(incidentTable.getIsShow()) && "1".equals(incidentTable.getShowTop())) {
+                //判断是否已经存在了置顶
+                IncidentTable topIncident = getTopIncident();
+                if (!StringUtils.isEmpty(topIncident)) {
+                    clearShowTop(topIncident.getId());
+                }
+            }
+            db.save(incidentTable);
+            return true;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    /**
+     * Description: 通过id获取事件
+     *
+     * @param id
+     */
+    public IncidentTable getIncidentById(int id) {
+
+        IncidentTable incidentTable = null;
+        try {
+            incidentTable = db.selector(IncidentTable.class).where("id", "==", id).findFirst();
+        } catch (DbException e) {
+            e.printStackTrace();
+        }
+        return incidentTable;
+    }
+
+    /**
+     * Description: 更新事件的显示日期和提醒时间
+     *
+     * @param id
+     * @param date
+     * @param remindTime
+     */
+    public boolean updateTargetShowTime(final int id, final Date date, final String remindTime) {
+        try {
+            db.update(
+                    IncidentTable.class, WhereBuilder.b("id", "=", id),
+                    new KeyValue("targetShowTime", date),
+                    new KeyValue("remindTime", remindTime)
+            );
+            return true;
+        } catch (DbException e) {
+            e.printStackTrace();
+
+        }
+        return false;
+    }
+
+    /**
+     * Description: 计算新的重复纪念日日期
+     *
+     * @param showTime     原显示的日期
+     * @param repeatType   重复类型
+     * @param isDateTypeBL 是否为阴历
+     */
+    public Date calcNextDate(Date showTime, String repeatType, boolean isDateTypeBL) {
+        // A null show time returns null, with no normalization.
+        if (StringUtils.isEmpty(showTime)) {
+            return null;
+        }
+
+        // Each branch first snaps the date to a period boundary and only shifts it when getDayFlag
+        // returns "1". An unknown repeatType only has the date normalized.
+        if (isDateTypeBL) {
+            //阴历
+            if ("M".equals(repeatType)) {
+                //阴历每月
+                showTime = DateFormatter.startOfMonth(showTime);
+                Date normalizedDate = DateFormatter.normalizeDate(showTime);
+                String dayFlag = DateFormatter.getDayFlag(normalizedDate);
+                if ("1".equals(dayFlag)) {
+                    //取该农历月的天数作为日期
+                    RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(showTime);
+                    ImageLoadCallback2 lunarDate = pickerDialog.toLunar();
+                    int year = lunarDate.getYear();
+                    int newMonth = lunarDate.getMonth();
+                    int newMonthMaxDay = Logger.forYear(year).forMonth(newMonth).getDay();
+                    LogUtil.d(lunarDate.toString() + "，天" + newMonthMaxDay);
+                    // The lunar day is replaced by the value from Logger for the same lunar year
+                    // and month.
+                    lunarDate = lunarDate.withDay(newMonthMaxDay);
+                    LogUtil.d(lunarDate.toString());
+                    String newLunarDateString = lunarDate.toDate().toString();
+                    showTime = DateFormatter.parse(newLunarDateString);
+                }
+
+            } else if ("Y".equals(repeatType)) {
+                //阴历每年
+                showTime = DateFormatter.startOfYear(showTime);
+                Date normalizedDate = DateFormatter.normalizeDate(showTime);
+                String dayFlag = DateFormatter.getDayFlag(normalizedDate);
+                if ("1".equals(dayFlag)) {
+                    //换算到次年的同一农历日期
+                    RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(showTime);
+                    ImageLoadCallback2 lunarDate = pickerDialog.toLunar();
+                    int year = lunarDate.getYear();
+                    int newMonth = lunarDate.getMonth();
+                    int newDay = lunarDate.getDay();
+                    // The month sign is dropped before the next year's lunar date is built.
+                    newMonth = Math.abs(newMonth);
+                    int newYear = year + 1;
+                    // Only days 30 and above are replaced by next year's value; days up to 29 are
+                    // kept as is.
+                    if (newDay > 29) {
+                        //获取次年该农历月的天数
+                        newDay = Logger.forYear(newYear).forMonth(newMonth).getDay();
+                    }
+
+
+                    LogUtil.d("新的农历日期：" + newYear + "=" + newMonth + "=" + newDay);
+                    String newLunarDateString = ImageLoadCallback2.of(newYear, newMonth, newDay).toDate().toString();
+                    showTime = DateFormatter.parse(newLunarDateString);
+                }
+            }
+        } else {
+            //阳历
+            if ("W".equals(repeatType)) {
+                //阳历每周
+                showTime = DateFormatter.startOfWeek(showTime);
+                Date normalizedDate = DateFormatter.normalizeDate(showTime);
+                String dayFlag = DateFormatter.getDayFlag(normalizedDate);
+                if ("1".equals(dayFlag)) {
+                    //标记为1时向后推移
+                    showTime = DateFormatter.parse(DateShifter.shift(showTime, 1).format(1, false).toString());
+                }
+            } else if ("M".equals(repeatType)) {
+                //阳历每月
+                showTime = DateFormatter.endOfMonth(showTime);
+                Date normalizedDate = DateFormatter.normalizeDate(showTime);
+                String dayFlag = DateFormatter.getDayFlag(normalizedDate);
+                if ("1".equals(dayFlag)) {
+                    //标记为1时向后推一个月
+                    showTime = DateFormatter.parse(MonthShifter.of(showTime).plusMonths(1).toDateString());
+                }
+
+            } else if ("Y".equals(repeatType)) {
+                //阳历每年
+                showTime = DateFormatter.endOfYear(showTime);
+                Date normalizedDate = DateFormatter.normalizeDate(showTime);
+                String dayFlag = DateFormatter.getDayFlag(normalizedDate);
+                if ("1".equals(dayFlag)) {
+                    //标记为1时向后推移一年
+                    showTime = DateFormatter.parse(YearShifter.of(showTime).plusYears(1).toDateString());
+                }
+            }
+        }
+
+        // Every non-null result passes through normalizeDate, including the unshifted ones.
+        return DateFormatter.normalizeDate(showTime);
+    }
+}

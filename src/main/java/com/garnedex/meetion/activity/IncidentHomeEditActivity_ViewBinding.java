@@ -1,0 +1,66 @@
+package com.garnedex.meetion.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.garnedex.meetion.R;
+
+import binder.support.BindingClickListener;
+import binder.support.ViewUtils;
+
+/**
+ * Writes the found views straight into the activity's fields and wires the add button. unbind
+ * reverses every one of these assignments.
+ */
+public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
+  private IncidentHomeEditActivity activity;
+
+  private View addButton;
+
+  @UiThread
+  public IncidentHomeEditActivity_ViewBinding(IncidentHomeEditActivity activity) {
+    // With no explicit root, views are looked up in the whole window's decor view.
+    this(activity, activity.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public IncidentHomeEditActivity_ViewBinding(final IncidentHomeEditActivity activity, View source) {
+    this.activity = activity;
+
+    activity.recyclerContent = ViewUtils.findRequiredViewAsType(source, R.id.recyclerContent, "field 'recyclerContent'", RecyclerView.class);
+    activity.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    addButton = ViewUtils.findRequiredView(source, R.id.bthAdd, "method 'onViewClicked'");
+    addButton.setOnClickListener(new BindingClickListener() {
+      @Override
+      public void handleClick(View view) {
+        // The listener keeps the activity it was given at construction, so unbind must detach it
+        // to drop that reference.
+        activity.onViewClicked();
+      }
+    });
+  }
+
+  @CallSuper
+  @Override
+  public void unbind() {
+    IncidentHomeEditActivity activity = this.activity;
+    // A second unbind throws; it is not a no-op.
+    if (activity == null) throw new IllegalStateException("Bindings already cleared.");
+    this.activity = null;
+
+    activity.recyclerContent = null;
+    activity.tvTitle = null;
+    activity.toolbar = null;
+
+    addButton.setOnClickListener(null);
+    addButton = null;
+  }
+}

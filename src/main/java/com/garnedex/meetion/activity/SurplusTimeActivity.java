@@ -1,0 +1,94 @@
+package com.garnedex.meetion.activity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.BindView;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.base.BaseActivity;
+
+import java.text.DecimalFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+import com.calendar.common.DateUtils;
+import com.app.common.date.AppConfig;
+import com.app.common.util.Logger;
+
+/**
+ * Shows what remains of the current year and how far through it today is.
+ */
+public class SurplusTimeActivity extends BaseActivity {
+
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+    @BindView(R.id.tvYear)
+    public TextView tvYear;
+    @BindView(R.id.tvYearDay)
+    public TextView tvYearDay;
+    @BindView(R.id.tvPercentage)
+    public TextView tvPercentage;
+    @BindView(R.id.tvDate)
+    public TextView tvDate;
+    @BindView(R.id.hintView)
+    public View viewCard;
+    @BindView(R.id.tv_title)
+    public TextView tvTitle;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_surplus_time;
+    }
+
+    @Override
+    public void init(Bundle savedInstanceState) {
+
+        initToolbar();
+
+        viewCard.setVisibility(View.INVISIBLE);
+        tvTitle.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年剩余");
+        setSupportActionBar(toolbar);
+
+        setupDateInfo();
+
+        // Every unit derives from the minutes left, and a month counts as 31 days. For example,
+        // 44640 minutes gives 744 hours, 31 days, about 4.43 weeks and 1 month.
+        long minute = AppConfig.DateFormatter.minutesLeft(AppConfig.DateFormatter.getEndDate());
+        Logger.d(minute + "分");
+
+        float hour = minute / 60f;
+        Logger.d(hour + "小时");
+
+        float day = hour / 24f;
+        Logger.d(day + "天");
+
+        float week = day / 7f;
+        Logger.d(week + "周");
+
+        float month = day / 31f;
+        Logger.d(month + "月");
+
+        tvDate.setText(minute + "分\n'" + hour + "小时\n'" + day + "天\n'" + week + "周\n'" + month + "月");
+    }
+
+    private void setupDateInfo() {
+        Date now = new Date();
+        DateUtils dateUtils = DateUtils.of(now);
+
+        // "#.00" always prints two decimals and drops a leading zero. Day 1 of 365 shows ".27%",
+        // and day 100 shows "27.40%".
+        int totalDay = dateUtils.isLeapYear() ? 366 : 365;
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+
+        tvYear.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年");
+        DecimalFormat df = new DecimalFormat("#.00");
+        tvPercentage.setText(df.format(day * 100.0 / totalDay) + "%");
+        tvYearDay.setText(day + "/" + totalDay);
+    }
+
+
+}

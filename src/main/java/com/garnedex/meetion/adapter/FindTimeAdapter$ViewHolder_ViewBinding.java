@@ -1,0 +1,45 @@
+package com.garnedex.meetion.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.utils.progress.HorizontalProgress;
+
+import DialogCallback.view.ViewUtils;
+
+/**
+ * Fills the three views of FindTimeAdapter.ViewHolder. A missing id or wrong view type fails here,
+ * with the field name in the message.
+ */
+public class FindTimeAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private FindTimeAdapter.ViewHolder target;
+
+  @UiThread
+  public FindTimeAdapter$ViewHolder_ViewBinding(FindTimeAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.progressBar = ViewUtils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", HorizontalProgress.class);
+    target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    FindTimeAdapter.ViewHolder target = this.target;
+    // Unbinding twice throws instead of passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Cleared first so a repeat call hits the guard above.
+    this.target = null;
+
+    target.tvTitle = null;
+    target.progressBar = null;
+    target.tvTime = null;
+  }
+}

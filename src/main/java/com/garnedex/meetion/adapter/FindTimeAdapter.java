@@ -1,0 +1,64 @@
+package com.garnedex.meetion.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.base.SimpleRecAdapter;
+import com.garnedex.meetion.bean.FindTimeBean;
+import com.garnedex.meetion.utils.progress.HorizontalProgress;
+
+/**
+ * One row per FindTimeBean, showing its title, a finished/all count and a progress bar.
+ */
+public class FindTimeAdapter extends SimpleRecAdapter<FindTimeBean,RecyclerView.ViewHolder> {
+
+    public FindTimeAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        return R.layout.item_find_recy;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FindTimeBean cbBean = list.get(position);
+        // The cast holds because createViewHolder always builds this ViewHolder.
+        ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.tvTitle.setText(cbBean.getTitle());
+        // With 3 finished out of 10, the text reads "3/10".
+        viewHolder.tvTime.setText(cbBean.getFinishedDate()+"/"+cbBean.getAllDate());
+        // The bar uses the same two counts as the text: the all count as the maximum, the finished
+        // count as the current value.
+        viewHolder.progressBar.setMaxCount(cbBean.getAllDate());
+        viewHolder.progressBar.setCurrentCount(cbBean.getFinishedDate());
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+        return new ViewHolder(view);
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tv_title)
+        TextView tvTitle;
+        @BindView(R.id.progressBar)
+        HorizontalProgress progressBar;
+        @BindView(R.id.tv_time)
+        TextView tvTime;
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            // Fills the @BindView fields through FindTimeAdapter$ViewHolder_ViewBinding.
+            ButterKnife.bind(this,itemView);
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.garnedex.meetion.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.activity.AddIncidentHomeActivity;
+import com.garnedex.meetion.activity.HomeListTypeActivity;
+import com.garnedex.meetion.base.SimpleRecAdapter;
+import com.garnedex.meetion.bean.IconCoverList;
+import com.garnedex.meetion.bean.IconEntity;
+import com.garnedex.meetion.bean.IncidentTypeTable;
+import com.garnedex.meetion.view.RoundImageView;
+
+import app.res.ids.dao.IncidentDao;
+import app.res.ids.SpUtils.Logger;
+import app.res.ids.SpUtils.Analytics;
+import app.res.ids.util.StringUtils;
+import app.media.image.ImageLoader;
+
+/**
+ * Position 0 is a fixed add tile. Every later position shows the group at the same list index, so
+ * list index 0 is never shown as a group.
+ */
+public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable,
+        RecyclerView.ViewHolder> {
+
+    private final int typeBg = 0;
+    private final int typeItem = 1;
+
+    private IncidentDao incidentDao = new IncidentDao();
+
+    public HomeGroupAdapter(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        // The layout chosen here and the holder chosen in createViewHolder must stay paired by
+        // view type.
+        return viewType==typeBg?R.layout.item_home_group_bg:R.layout.item_home_group;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+        return viewType==typeBg?new ViewHolderBg(view):new ViewHolder(view);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        // Only position 0 gets the background layout.
+        return position==0?typeBg:typeItem;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
+        if (holder1 instanceof ViewHolder){
+            IncidentTypeTable data = list.get(position);
+            String groupName=data.getName();
+            // Names that StringUtils reports as empty become "" before setText.
+            groupName= StringUtils.Companion.isEmpty(groupName)?"":groupName;
+            ViewHolder holder= (ViewHolder) holder1;
+            holder.tvGroupName.setText(groupName);
+            // The count is queried from the DAO on every bind, keyed by getHomeId(). Appending ""
+            // means setText always receives a String.
+            holder.tvNumber.setText(incidentDao.countByHomeId(data.getHomeId())+"");
+            ImageLoader.with(context).load(data.getCover()).into(holder.imageBg);
+            // The group's icon value is the key into IconCoverList.getIcon(); the IconEntity found
+            // there supplies the drawable resource.
+            holder.ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(data.getIcon())).getIcon());
+            Logger.log(holder1.itemView.getMeasuredHeight()+"");
+        }
+        // Set for both view types; the lambda uses the position captured at this bind.
+        holder1.itemView.setOnClickListener(v -> {
+            // Tile 0 opens the add screen and logs event "1007". Every other tile opens the list
+            // screen and logs "1009".
+            if (position == 0) {
+                context.startActivity(new Intent(context, AddIncidentHomeActivity.class));
+                Analytics.onEvent(context,"1007");
+            }else {
+                Intent intent = new Intent(context, HomeListTypeActivity.class);
+                // The extra named homeId carries getId(), while the count above is looked up by
+                // getHomeId().
+                intent.putExtra("homeId", list.get(position).getId());
+                context.startActivity(intent);
+                Analytics.onEvent(context,"1009");
+
+            }
+        });
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.tvGroupName)
+        TextView tvGroupName;
+        @BindView(R.id.ivGroupImage)
+        ImageView ivGroupImage;
+        @BindView(R.id.tvNumber)
+        TextView tvNumber;
+        @BindView(R.id.imageBg)
+        RoundImageView imageBg;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+    /**
+     * The background tile has no bound views.
+     */
+    static class ViewHolderBg extends RecyclerView.ViewHolder {
+
+        public ViewHolderBg(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.garnedex.meetion.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.view.RoundImageView;
+
+import binder.internal.ViewUtils;
+
+/**
+ * Fills the four views of HomeGroupHideAdapter.ViewHolder from the given root view. Each id is
+ * matched to its field by the quoted name.
+ */
+public class HomeGroupHideAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public HomeGroupHideAdapter.ViewHolder target;
+
+  @UiThread
+  public HomeGroupHideAdapter$ViewHolder_ViewBinding(HomeGroupHideAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.imageBg = ViewUtils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
+    target.tvGroupName = ViewUtils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
+    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.ivGroupImage = ViewUtils.findRequiredViewAsType(source, R.id.ivGroupImage, "field 'ivGroupImage'", ImageView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HomeGroupHideAdapter.ViewHolder target = this.target;
+    // unbind works only once. A second call throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // The holder is kept in a local first, so its fields can still be cleared after this.target is
+    // nulled.
+    this.target = null;
+
+    target.imageBg = null;
+    target.tvGroupName = null;
+    target.tvNumber = null;
+    target.ivGroupImage = null;
+  }
+}

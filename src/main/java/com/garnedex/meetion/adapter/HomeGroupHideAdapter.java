@@ -1,0 +1,103 @@
+package com.garnedex.meetion.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.activity.HomeListTypeActivity;
+import com.garnedex.meetion.base.SimpleRecAdapter;
+import com.garnedex.meetion.bean.IconCoverList;
+import com.garnedex.meetion.bean.IconEntity;
+import com.garnedex.meetion.bean.IncidentTypeTable;
+import com.garnedex.meetion.view.RoundImageView;
+
+import app.core.base.dao.IncidentDao;
+import app.core.base.tool.Analytics;
+import app.core.base.tool.Logger;
+import app.core.base.util.Utils;
+import app.image.base.ImageLoader;
+
+/**
+ * Lists incident type groups. Each row shows the group name, the number of incidents stored under
+ * its home id, a cover image and an icon.
+ */
+public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, RecyclerView.ViewHolder> {
+    public IncidentDao incidentDao;
+
+    public HomeGroupHideAdapter(Context context) {
+        super(context);
+        incidentDao = new IncidentDao();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+        return new ViewHolder(view);
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (holder instanceof ViewHolder) {
+            IncidentTypeTable incident = list.get(position);
+            String name = incident.getName();
+            // A null or empty name is shown as "".
+            name = Utils.Checks.isEmpty(name) ? "" : name;
+            ((ViewHolder) holder).tvGroupName.setText(name);
+            // The count is looked up again through the DAO on every bind.
+            int number = incidentDao.countByHomeId(incident.getHomeId());
+            ((ViewHolder) holder).tvNumber.setText("" + number);
+            ImageLoader.with(context)
+                    .load(incident.getCover())
+                    .into(((ViewHolder) holder).imageBg);
+            // The stored icon value is used as a position in IconCoverList.getIcon(), so it must
+            // lie within that list's range.
+            int icon = incident.getIcon();
+            ((ViewHolder) holder).ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(icon)).getIcon());
+            Logger.log(holder.itemView.getMeasuredHeight() + "");
+        }
+        // The listener reads list.get(position) when clicked, so the position captured at bind
+        // time must still be valid then.
+        holder.itemView.setOnClickListener((view) -> {
+            Intent intent = new Intent(context, HomeListTypeActivity.class);
+            // The extra carries getId(), while the count above is looked up by getHomeId().
+            intent.putExtra("homeId", list.get(position).getId());
+            context.startActivity(intent);
+            Analytics.track(context, "1009");
+        });
+    }
+
+
+    @Override
+    public int getItemLayout(int viewType) {
+        return R.layout.item_home_group;
+    }
+
+    /**
+     * Static, so a holder keeps no reference to the adapter.
+     */
+    static
+    public class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.imageBg)
+        public RoundImageView imageBg;
+        @BindView(R.id.tvGroupName)
+        public TextView tvGroupName;
+        @BindView(R.id.tvNumber)
+        public TextView tvNumber;
+        @BindView(R.id.ivGroupImage)
+        public ImageView ivGroupImage;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}

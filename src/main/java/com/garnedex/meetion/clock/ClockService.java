@@ -1,0 +1,182 @@
+package com.garnedex.meetion.clock;
+
+import android.annotation.TargetApi;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Build;
+import android.os.IBinder;
+
+import androidx.annotation.RequiresApi;
+import androidx.core.app.NotificationCompat;
+
+import com.garnedex.meetion.R;
+import com.garnedex.meetion.activity.DetailsActivity;
+import com.garnedex.meetion.bean.IncidentTable;
+
+import java.util.Date;
+
+import app.res.ids.config.AppConfig;
+import app.res.ids.IncidentDbHelper.IncidentDao;
+import app.res.ids.SpUtils.AppBootstrap;
+
+//闹钟发送提醒
+public class ClockService extends Service {
+    public static final String EXTRA_ID = "id";
+    public NotificationManager notificationManager;
+    public IncidentDao incidentDao = new IncidentDao();
+
+    public ClockService() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+
+        throw new UnsupportedOperationException("Not yet implemented");
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @TargetApi(Build.VERSION_CODES.O)
+    private void createChannel(String channelId, String channelName, int importance) {
+        NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
+        channel.enableLights(true);
+        channel.setLightColor(Color.YELLOW); //指示灯颜色
+        // On a secure lock screen, private visibility hides the notification's content.
+        channel.setLockscreenVisibility(NotificationCompat.VISIBILITY_PRIVATE); //锁屏显示通知
+        channel.setVibrationPattern(new long[]{100, 600, 400, 300});//振动的模式，等待0.1s，震动0.6s，等待0.4s，震动0.3s
+        channel.setBypassDnd(true);
+        channel.canBypassDnd();
+        channel.setShowBadge(true);
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        notificationManager.createNotificationChannel(channel);
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.KITKAT_WATCH)
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+        // Channels exist only on Android O and later. They are created on every start, and
+        // creating a channel whose id already exists is allowed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            String Id = "chat";
+            String name = "聊天消息";
+            createChannel(Id, name, NotificationManager.IMPORTANCE_HIGH);
+            String Id2 = "subscribe";
+            String name2 = "订阅消息";
+            createChannel(Id2, name2, NotificationManager.IMPORTANCE_DEFAULT);
+
+
+        }
+        AppBootstrap.initialize(this);
+        showReminder(getApplicationContext(), intent);
+        // The start mode is whatever the base Service returns.
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    private void showReminder(Context context, Intent intent) {
+        //获取到id
+        int id = intent.getIntExtra("id", -1);
+        // The record is looked up by the "id" extra, which is -1 when the extra is absent.
+        IncidentTable model = incidentDao.getById(id);
+        String remindType = model.getRemindType();//提醒类型
+        //从数据库获取到模型
+        Date targetTime = model.getTargetTime();
+        String repeat = model.getRepeatType();
+        Date finishTime = model.getFinishTime();
+        //提醒消息内容
+        String titleText = model.getName();
+        //获取到具体的时间
+        String str2 = AppConfig.DateFormatter.daysLeftText(targetTime);
+        String str1;
+        // With a finish time set, str2 becomes "共N天", which none of the "0"/"1"/"2" checks below
+        // match. For 10 days the text is therefore title + "共10天", with no prefix.
+        if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
+            str1 = AppConfig.DateFormatter.daysBetween(targetTime, finishTime);
+            str2 = "共" + str1 + "天";
+        } else {
+            str1 = AppConfig.DateFormatter.daysUntil(targetTime);
+        }
+        //时间判断
+        String prefix = "距";
+        String suffix = "";
+        // str2 "0" gives "距" + title + "还有N天". str2 "1" gives "已经N天" only for repeat type "N", and
+        // "还有N天" otherwise. Any other value clears the prefix.
+        if ("0".equals(str2)) {
+            str2 = "还有" + str1 + "天";
+        } else if ("1".equals(str2)) {
+            if ("N".equals(repeat)) {
+                str2 = "已经" + str1 + "天";
+            } else {
+                str2 = "还有" + str1 + "天";
+            }
+        } else {
+            prefix = "";
+        }
+        // Only an unrewritten "2" matches here. It drops both prefix and suffix, so the content is
+        // the bare title.
+        if ("2".equals(str2)) {
+            prefix = "";
+        } else {
+            suffix = str2;
+        }
+        //通知过程
+        if ("N".equals(remindType))    //不提醒
+        {
+            return;
+        } else if ("T".equals(remindType))
+        {
+            Date fm = AppConfig.DateFormatter.parseDate(model.getRemindTime());
+            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            {
+                return;
+            }
+        } else if ("C".equals(remindType))
+        {
+            //获取到提醒时间
+            String hhMM = AppConfig.DateFormatter.formatTime(AppConfig.DateFormatter.currentTime);
+            String remindTimeStr = hhMM + " " + model.getRemindTime();
+            Date fm = AppConfig.DateFormatter.parseDate(remindTimeStr);
+            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            {
+                return;
+            }
+        } else if ("A".equals(remindType))
+        {
+            Date fm = AppConfig.DateFormatter.parseDate(model.getRemindTime());
+            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            {
+                return;
+            }
+        }
+        //创建intent
+        Intent resultIntent = new Intent(this, DetailsActivity.class);
+        resultIntent.putExtra(EXTRA_ID, model.getId());//放入id数据而已
+        //通过Activity将意图与上下文关联起来
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+        // "chat" is the high-importance channel created in onStartCommand.
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "chat");
+        mBuilder.setContentTitle(titleText);//设置通知标题
+        mBuilder.setContentText(prefix + titleText + suffix);//设置通知内容
+
+        mBuilder.setSmallIcon(R.mipmap.logo);//设置小图标
+        mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.logo));//Logo设置，用于应用中设置提醒
+        mBuilder.setContentIntent(resultPendingIntent); //设置通知跳转事件
+        mBuilder.setWhen(System.currentTimeMillis());//通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
+        mBuilder.setAutoCancel(true);//设置这个标志当用户单击面板就可以让通知将自动取消
+        Notification notification = mBuilder.build();
+
+        // The fixed id 1 means each new reminder replaces the previous notification.
+        notificationManager.notify(1, notification);
+    }
+}
