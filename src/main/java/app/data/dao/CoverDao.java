@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.xutils.DbManager;
 
-import app.data.core.util.AppConfig.StringUtils;
+import app.res.ids.config.AppConfig.StringUtils;
 
 /**
  * Description 封面Dao

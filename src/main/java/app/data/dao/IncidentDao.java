@@ -13,15 +13,12 @@ import org.xutils.common.util.LogUtil;
 import org.xutils.db.sqlite.WhereBuilder;
 import org.xutils.ex.DbException;
 
-import app.calendar.core.DateShifter;
-import app.calendar.core.MonthShifter;
-import app.calendar.core.Logger;
-import app.calendar.core.ImageLoadCallback2;
-import app.calendar.core.RemindPickerDialog;
-import app.calendar.core.YearShifter;
-import app.data.core.util.AppConfig.DateFormatter;
-import app.data.core.util.AppConfig.StringUtils;
-import support.annotation.core.NullableResult;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarYear;
+import com.nlf.calendar.Solar;
+import app.res.ids.config.AppConfig.DateFormatter;
+import app.res.ids.config.AppConfig.StringUtils;
+import androidx.annotation.Nullable;
 
 /**
  * Description 事件Dao
@@ -361,7 +358,7 @@ public class IncidentDao {
      * @param remindTime
      * @param date
      */
-    @NullableResult
+    @Nullable
     public String buildRemindTime(final int id, final String remindType, final String remindTime, final Date date) {
         if (StringUtils.isEmpty(remindType)) {
             return null;
@@ -377,7 +374,7 @@ public class IncidentDao {
         String outputRemindTime = remindTime;
 
         // "T" joins the formatted date with the stored clock time. "A" first moves the date by
-        // addMonths(-1). Any other type returns remindTime unchanged.
+        // next(-1), one day back. Any other type returns remindTime unchanged.
         if ("T".equals(remindType)) {
             //规则：日期 + 时间
             String dateString = DateFormatter.formatTime(date.getTime());
@@ -386,9 +383,9 @@ public class IncidentDao {
         } else if ("A".equals(remindType)) {
             //规则：提前后的日期 + 时间
             String lastRemindTime = remindTime.substring(remindTime.length() - 5);
-            RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(date);
+            Solar pickerDialog = Solar.fromDate(date);
             int remindDays = -1;
-            String advanceDate = pickerDialog.addMonths(remindDays).toString();
+            String advanceDate = pickerDialog.next(remindDays).toString();
             outputRemindTime = advanceDate + " " + lastRemindTime;
         }
 
@@ -547,17 +544,17 @@ public class IncidentDao {
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //取该农历月的天数作为日期
-                    RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(showTime);
-                    ImageLoadCallback2 lunarDate = pickerDialog.toLunar();
+                    Solar pickerDialog = Solar.fromDate(showTime);
+                    Lunar lunarDate = pickerDialog.getLunar();
                     int year = lunarDate.getYear();
                     int newMonth = lunarDate.getMonth();
-                    int newMonthMaxDay = Logger.forYear(year).forMonth(newMonth).getDay();
+                    int newMonthMaxDay = LunarYear.fromYear(year).getMonth(newMonth).getDayCount();
                     LogUtil.d(lunarDate.toString() + "，天" + newMonthMaxDay);
-                    // The lunar day is replaced by the value from Logger for the same lunar year
+                    // The lunar day is replaced by the value from LunarYear for the same lunar year
                     // and month.
-                    lunarDate = lunarDate.withDay(newMonthMaxDay);
+                    lunarDate = Lunar.fromYmd(lunarDate.getYear(), lunarDate.getMonth(), newMonthMaxDay);
                     LogUtil.d(lunarDate.toString());
-                    String newLunarDateString = lunarDate.toDate().toString();
+                    String newLunarDateString = lunarDate.getSolar().toString();
                     showTime = DateFormatter.parse(newLunarDateString);
                 }
 
@@ -568,8 +565,8 @@ public class IncidentDao {
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //换算到次年的同一农历日期
-                    RemindPickerDialog pickerDialog = RemindPickerDialog.forDate(showTime);
-                    ImageLoadCallback2 lunarDate = pickerDialog.toLunar();
+                    Solar pickerDialog = Solar.fromDate(showTime);
+                    Lunar lunarDate = pickerDialog.getLunar();
                     int year = lunarDate.getYear();
                     int newMonth = lunarDate.getMonth();
                     int newDay = lunarDate.getDay();
@@ -580,12 +577,12 @@ public class IncidentDao {
                     // kept as is.
                     if (newDay > 29) {
                         //获取次年该农历月的天数
-                        newDay = Logger.forYear(newYear).forMonth(newMonth).getDay();
+                        newDay = LunarYear.fromYear(newYear).getMonth(newMonth).getDayCount();
                     }
 
 
                     LogUtil.d("新的农历日期：" + newYear + "=" + newMonth + "=" + newDay);
-                    String newLunarDateString = ImageLoadCallback2.of(newYear, newMonth, newDay).toDate().toString();
+                    String newLunarDateString = Lunar.fromYmd(newYear, newMonth, newDay).getSolar().toString();
                     showTime = DateFormatter.parse(newLunarDateString);
                 }
             }
@@ -598,7 +595,7 @@ public class IncidentDao {
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //标记为1时向后推移
-                    showTime = DateFormatter.parse(DateShifter.shift(showTime, 1).format(1, false).toString());
+                    showTime = DateFormatter.parse(Solar.fromDate(showTime).next(7).toString());
                 }
             } else if ("M".equals(repeatType)) {
                 //阳历每月
@@ -607,7 +604,7 @@ public class IncidentDao {
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //标记为1时向后推一个月
-                    showTime = DateFormatter.parse(MonthShifter.of(showTime).plusMonths(1).toDateString());
+                    showTime = DateFormatter.parse(Solar.fromDate(showTime).nextMonth(1).toYmd());
                 }
 
             } else if ("Y".equals(repeatType)) {
@@ -617,7 +614,7 @@ public class IncidentDao {
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //标记为1时向后推移一年
-                    showTime = DateFormatter.parse(YearShifter.of(showTime).plusYears(1).toDateString());
+                    showTime = DateFormatter.parse(Solar.fromDate(showTime).nextYear(1).toYmd());
                 }
             }
         }

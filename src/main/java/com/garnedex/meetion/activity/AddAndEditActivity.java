@@ -38,20 +38,21 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import app.ui.widget.dialog.popup.PopupDialog;
-import app.common.support.utils.ViewUtils;
+import app.res.ids.config.AppConfig.DateFormatter;
+import app.res.ids.config.AppConfig.StringUtils;
 import app.common.support.dialog.RepeatPickerDialog;
 import app.common.support.dialog.TypePickerDialog;
 import app.common.support.dialog.RemindPickerDialog;
-import app.common.support.dao.IncidentTypeRepository;
+import app.data.dao.IncidentTypeRepository;
 import app.data.dao.IncidentDao;
 import app.common.support.helper.KeyboardHelper;
-import app.common.support.helper.Analytics;
-import app.common.support.helper.Cover;
+import app.res.ids.utils.Analytics;
+import app.res.ids.SpUtils;
 import app.common.support.helper.DialogHelper;
-import app.common.support.helper.ImageLoader;
+import com.app.common.util.ViewHelper;
 import app.common.support.helper.PermissionHelper;
 import app.common.support.alarm.AlarmHelper;
-import app.calendar.util.DateUtils;
+import com.nlf.calendar.Solar;
 import app.picker.core.builder.DatePickerBuilder;
 import app.picker.core.listener.OnDatePickedListener;
 import app.picker.core.view.DatePickerView;
@@ -129,15 +130,15 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     private void loadData() {
         // Without an "id" extra the id is 0. A null result means add mode, anything else edit
         // mode.
-        incident = dao.findById(incidentId);
+        incident = dao.getIncidentById(incidentId);
 
-        if(ViewUtils.TextHelper.isNull(incident)) {
+        if(StringUtils.isNull(incident)) {
             tvTitle.setText("添加倒数日");
             typeName = getIntent().getStringExtra("typeName");
             // The id is -1 when the extra is missing. When typeName is also empty, both name and
             // id come from the first stored type.
             typeId = getIntent().getLongExtra("typeId",-1);
-            if(!ViewUtils.TextHelper.isEmpty(typeName)) {
+            if(!StringUtils.isEmpty(typeName)) {
                 textView3.setText(typeName);
             } else {
                 IncidentTypeTable type = typeRepository.getFirstType();
@@ -146,8 +147,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }
             //初始标题和时间
             targetDate = new Date();
-            tvDate.setText(ViewUtils.DateFormatter.formatDate(targetDate));
-            tvWeek.setText("周"+ DateUtils.from(new Date()).getWeekName());
+            tvDate.setText(DateFormatter.formatDate(targetDate));
+            tvWeek.setText("周"+ Solar.fromDate(new Date()).getWeekInChinese());
             //初始类型显示
             textView3.setText(typeName);
             //不显示删除按钮
@@ -158,8 +159,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             if(TextUtils.isEmpty(coverImage)) {
                 // The first entry of the "coverImages" resources is the default cover. White is
                 // the default text color.
-                String defaultResource = (String) Cover.getResources("coverImages").iterator().next();
-                ivCover.setImageBitmap(ImageLoader.loadBitmap(defaultResource));
+                String defaultResource = (String) SpUtils.getStringSet("coverImages").iterator().next();
+                ivCover.setImageBitmap(ViewHelper.decodeBitmap(defaultResource));
                 coverImage = defaultResource;
             }
 
@@ -203,17 +204,17 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             } else if ("A".equals(remindType)) {
                 tvRemind.setText("提前一天" + remindTime);
             }
-            remark = ViewUtils.TextHelper.isEmpty(remark) ? "" : remark;
+            remark = StringUtils.isEmpty(remark) ? "" : remark;
             tvRemark.setText(remark);
 
             //设置日期的显示形式
-            tvDate.setText(ViewUtils.DateFormatter.format(targetDate, incident.isDateType()));
-            tvWeek.setText("周" + DateUtils.from(targetDate).getWeekName());
+            tvDate.setText(DateFormatter.formatDate(targetDate, incident.isDateType()));
+            tvWeek.setText("周" + Solar.fromDate(targetDate).getWeekInChinese());
 
             //设置重复结束时间的显示
-            if (!ViewUtils.TextHelper.isNull(finishDate)) {
+            if (!StringUtils.isNull(finishDate)) {
                 endSwitch.setChecked(true);
-                tvEndTime.setText(ViewUtils.DateFormatter.format(finishDate, incident.isDateType()) + " 周" + DateUtils.from(finishDate).getWeekName());
+                tvEndTime.setText(DateFormatter.formatDate(finishDate, incident.isDateType()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
             }
 
             //设置撞倒数日类型
@@ -237,7 +238,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             //设置封面图
             String cover = incident.getCoverImage();
             if (!TextUtils.isEmpty(cover)) {
-                ivCover.setImageBitmap(ImageLoader.loadBitmap(cover));
+                ivCover.setImageBitmap(ViewHelper.decodeBitmap(cover));
                 this.coverImage = cover;
             } else {
                 // With no stored cover the bundled image is shown, but coverImage keeps whatever
@@ -250,9 +251,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void afterHandle(Bundle savedInstanceState) {
 
-        initViews();
+        setStatusBarPrimaryColor();
         //添加监听
         checkBox.setOnCheckedListener(this);
         checkShow.setOnCheckedChangeListener(this);
@@ -298,10 +299,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             } else {
                 // Turning the switch on defaults the end date to now. With a target of today, it
                 // still has to be moved at least a day later to pass the save check.
-                if(ViewUtils.TextHelper.isNull(finishDate)) {
+                if(StringUtils.isNull(finishDate)) {
                     finishDate = new Date();
                 }
-                tvEndTime.setText(ViewUtils.DateFormatter.format(finishDate,checkBox.isChecked()) + " 周" + DateUtils.from(finishDate).getWeekName());
+                tvEndTime.setText(DateFormatter.formatDate(finishDate,checkBox.isChecked()) + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
                 tvEndTime.setVisibility(View.VISIBLE);
             }
 
@@ -346,7 +347,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             // Add mode hands over the unsaved cover and color and reads the choice back in
             // onActivityResult. Edit mode passes only the id, and the cover shown afterwards comes
             // from the reload in onResume.
-            if(ViewUtils.TextHelper.isNull(incident)) {
+            if(StringUtils.isNull(incident)) {
                 intent.putExtra("coverResource", coverImage);
                 intent.putExtra("colorResource",textColor);
                 startActivityForResult(intent,100);
@@ -381,13 +382,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 }
             }
             String name = editText.getText().toString();
-            if(ViewUtils.TextHelper.isEmpty(name)) {
-                toast("请输入倒数日名称");
+            if(StringUtils.isEmpty(name)) {
+                showShortToast("请输入倒数日名称");
                 return;
             }
             // A null incident means add mode. addIncident returns true when validation stopped the
             // save.
-            if(ViewUtils.TextHelper.isNull(incident)) {
+            if(StringUtils.isNull(incident)) {
                 if(addIncident(dao, isShow, showTop, name)) return;
             }else {
                 updateIncident(dao,isShow,showTop,name);
@@ -406,7 +407,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     @Override
     public void onSlideChanged(boolean isLunar) {
         //充分考虑null的情况
-        if (ViewUtils.TextHelper.isNull(targetDate)) {
+        if (StringUtils.isNull(targetDate)) {
             return;
         }
         // Lunar mode does not keep weekly repetition. It falls back to "N" and brings back the
@@ -416,28 +417,27 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             tvRepetition.setText("不重复");
             conView8.setVisibility(View.VISIBLE);
         }
-        String text = ViewUtils.DateFormatter.format(targetDate,isLunar);
+        String text = DateFormatter.formatDate(targetDate,isLunar);
         tvDate.setText(text);
-        if(ViewUtils.TextHelper.isNull(finishDate)) {
+        if(StringUtils.isNull(finishDate)) {
             return;
         }
         //处理结束时间
-        text = ViewUtils.DateFormatter.format(finishDate,isLunar);
-        tvEndTime.setText(text + " 周" + DateUtils.from(finishDate).getWeekName());
+        text = DateFormatter.formatDate(finishDate,isLunar);
+        tvEndTime.setText(text + " 周" + Solar.fromDate(finishDate).getWeekInChinese());
     }
 
     /**
-     * This runs after init on first start too, so loadData runs twice then. In edit mode every
-     * resume re-reads the stored record and overwrites the target date, end date, repeat,
-     * reminder, type and cover fields, so choices not yet saved are replaced. In add mode the
-     * target date resets to now, while coverImage and textColor keep their values because loadData
-     * only fills them when empty.
+     * This runs after afterHandle on first start too, so loadData runs twice then in edit mode. In
+     * edit mode every resume re-reads the stored record and overwrites the target date, end date,
+     * repeat, reminder, type and cover fields, so choices not yet saved are replaced. Add mode does
+     * not reload, so the date and type picked before visiting the cover screen are kept.
      */
     @Override
     public void onResume() {
         super.onResume();
         //重新加载数据
-        loadData();
+        if (!StringUtils.isNull(incident)) loadData();
     }
     //为null时选择目标时间,为"1"时选择结束时间
     public String pickingTarget;
@@ -450,7 +450,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     private void initCalendar() {
         //获取日历
         Calendar calendar = Calendar.getInstance();
-        if (!ViewUtils.TextHelper.isNull(incident)) {
+        if (!StringUtils.isNull(incident)) {
             Date date = incident.getTargetTime();
             calendar.setTime(date);
         }
@@ -478,15 +478,15 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * returns false at once, and the deletion runs later in the dialog callback.
      */
     private boolean delete(IncidentDao dao) {
-        if(ViewUtils.TextHelper.isNull(incident)) {
+        if(StringUtils.isNull(incident)) {
             return true;
         }
         DialogHelper.createConfirm(context, "是否要删除此倒数日？", "删除", (DialogInterface dialog, int which) -> {
                 Analytics.onEvent(context, "1013");
-                if(dao.deleteById(incident.getId())) {
-                    toast("删除成功");
+                if(dao.deleteIncident(incident.getId())) {
+                    showShortToast("删除成功");
                     String oldRemind = incident.getRemindType();
-                    if(!ViewUtils.TextHelper.isEmpty(oldRemind)) {
+                    if(!StringUtils.isEmpty(oldRemind)) {
                         // An alarm is cancelled only when a reminder other than "N" was stored.
                         if (!"N".equals(oldRemind)) {
                             //取消已设置的提醒
@@ -495,7 +495,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                         startActivity(new Intent(context, MainActivity.class));
                     }
                 } else {
-                    toast("删除失败");
+                    showShortToast("删除失败");
                 }
             }).show();
         return false;
@@ -524,14 +524,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
             if("T".equals(type)) {
                 //当天提醒
-                remindTime = ViewUtils.DateFormatter.formatDay(targetDate.getTime()) + " " + text.substring(text.length() - 5);
+                remindTime = DateFormatter.formatTime(targetDate.getTime()) + " " + text.substring(text.length() - 5);
             }else if("C".equals(type)) {
                 remindTime = text.substring(text.length() - 5);
             }else if("A".equals(type)) {
                 //前一天提醒
-                DateUtils from =  DateUtils.from(targetDate);
+                Solar from =  Solar.fromDate(targetDate);
                 String time = text.substring(text.length() - 5);
-                remindTime = from.addDays(-1).toString() + " " + time;
+                remindTime = from.next(-1).toString() + " " + time;
             }
             tvRemind.setText(text);
         });
@@ -573,7 +573,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 }, 220);
                 //如果有数据显示
                 String remark = tvRemark.getText().toString();
-                if (!ViewUtils.TextHelper.isEmpty(remark)) {
+                if (!StringUtils.isEmpty(remark)) {
                     remarkEdit.setText(remark);
                     remarkEdit.setSelection(remark.length());
                     // The counter shows the current length against 200, e.g. "12/200".
@@ -595,7 +595,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     //获取数据
                     String remarkText = remarkEdit.getText().toString();
                     //更新数据
-                    remarkText = ViewUtils.TextHelper.isEmpty(remarkText) ? "" : remarkText;
+                    remarkText = StringUtils.isEmpty(remarkText) ? "" : remarkText;
                     // An empty remark is stored as "".
                     tvRemark.setText(remarkText);
                     dismiss();
@@ -640,12 +640,12 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     private boolean addIncident(IncidentDao dao, String isShow, String showTop, String name) {
         //判断时间类型当前时间是否为null
-        if (ViewUtils.TextHelper.isNull(targetDate)) {
-            toast("请选择时间");
+        if (StringUtils.isNull(targetDate)) {
+            showShortToast("请选择时间");
             return true;
         }
-        if(ViewUtils.TextHelper.isEmpty(typeName)) {
-            toast("请选择倒数日类型");
+        if(StringUtils.isEmpty(typeName)) {
+            showShortToast("请选择倒数日类型");
             return true;
         }
 
@@ -656,10 +656,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             long seconds2 = finishDate.getTime();
 
             if (seconds1 >= seconds2) {
-                toast("结束时间必须大于目标时间");
+                showShortToast("结束时间必须大于目标时间");
                 return true;
             } else if (seconds2 - seconds1 < 24 * 60 * 60 *1000){
-                toast("结束时间必须大于目标时间");
+                showShortToast("结束时间必须大于目标时间");
                 return true;
             }
         }else {
@@ -679,11 +679,11 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }
 
         //添加到数据库中去
-        if(dao.insert(incident))  {
-            toast("添加成功");
+        if(dao.saveIncident(incident))  {
+            showShortToast("添加成功");
             finish();
         } else {
-            toast("添加失败");
+            showShortToast("添加失败");
             // Cleared so a failed insert leaves the screen in add mode, and the next save inserts
             // again.
             incident = null;
@@ -703,8 +703,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
 
     private void updateIncident(IncidentDao dao, String isShow, String showTop, String name) {
 
-        if(ViewUtils.TextHelper.isEmpty(typeName)) {
-            toast("请选择倒数日类型");
+        if(StringUtils.isEmpty(typeName)) {
+            showShortToast("请选择倒数日类型");
             return;
         }
         if(endSwitch.isChecked()) {
@@ -713,10 +713,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             long seconds2 = finishDate.getTime();
 
             if (seconds1 >= seconds2) {
-                toast("结束时间必须大于目标时间");
+                showShortToast("结束时间必须大于目标时间");
                 return;
             } else if (seconds2 - seconds1 < 24 * 60 * 60 *1000){
-                toast("结束时间必须大于目标时间");
+                showShortToast("结束时间必须大于目标时间");
                 return;
             }
         }else {
@@ -745,25 +745,25 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         if (!"N".equals(remindType)) {
             incident.setSwitch(true);
         }
-        if(dao.update(incident))  {
-            toast("修改成功");
+        if(dao.updateIncident(incident))  {
+            showShortToast("修改成功");
             startActivity(new Intent(context, MainActivity.class));
         } else {
-            toast("修改失败");
+            showShortToast("修改失败");
         }
 
     }
 
     @Override
     public void onDatePicked(Date date, View view) {
-        String dateFormat = ViewUtils.DateFormatter.format(date, checkBox.isChecked());
+        String dateFormat = DateFormatter.formatDate(date, checkBox.isChecked());
         // A null or empty pickingTarget means the target date is being picked.
-        if(ViewUtils.TextHelper.isEmpty(pickingTarget)) {
+        if(StringUtils.isEmpty(pickingTarget)) {
             //修改日期
             targetDate = date;
-            Integer.parseInt(ViewUtils.DateFormatter.formatNumber(date));
+            Integer.parseInt(DateFormatter.formatNumber(date));
             tvDate.setText(dateFormat);
-            tvWeek.setText("周" + DateUtils.from(date).getWeekName());
+            tvWeek.setText("周" + Solar.fromDate(date).getWeekInChinese());
             //重置提醒设置
             remindTime = null;
             remindType = "N";
@@ -771,7 +771,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }else {
             //修改结束时间
             finishDate = date;
-            tvEndTime.setText(dateFormat + " 周" + DateUtils.from(date).getWeekName());
+            tvEndTime.setText(dateFormat + " 周" + Solar.fromDate(date).getWeekInChinese());
         }
     }
 
@@ -785,7 +785,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             String color = data.getStringExtra("colorResource");
             coverImage = resource;
             textColor = color;
-            ivCover.setImageBitmap(ImageLoader.loadBitmap(coverImage));
+            ivCover.setImageBitmap(ViewHelper.decodeBitmap(coverImage));
         }
     }
 }

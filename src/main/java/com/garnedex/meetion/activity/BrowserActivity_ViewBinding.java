@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import DialogCallback.internal.ResourceIds;
-import DialogCallback.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class BrowserActivity_ViewBinding implements Unbinder {
   public BrowserActivity target;
@@ -37,20 +37,20 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     View view;
     // Looked up once because this view is both the ivReturn field and the click source. It is also
     // kept in actionReturnView so unbind can detach the listener.
-    view = ViewUtils.findRequiredView(source, R.id.action_return, "field 'ivReturn' and method 'onClickReturn'");
-    target.ivReturn = ViewUtils.castView(view, R.id.action_return, "field 'ivReturn'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.action_return, "field 'ivReturn' and method 'onClickReturn'");
+    target.ivReturn = Utils.castView(view, R.id.action_return, "field 'ivReturn'", ImageView.class);
     actionReturnView = view;
-    view.setOnClickListener(new ResourceIds() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClickReturn(v);
       }
     });
-    target.rlRootView = ViewUtils.findRequiredViewAsType(source, R.id.browser_root_view, "field 'rlRootView'", RelativeLayout.class);
-    target.webView = ViewUtils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
-    target.progressBar = ViewUtils.findRequiredViewAsType(source, R.id.browser_progress, "field 'progressBar'", ProgressBar.class);
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rlRootView = Utils.findRequiredViewAsType(source, R.id.browser_root_view, "field 'rlRootView'", RelativeLayout.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.webview, "field 'webView'", WebView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.browser_progress, "field 'progressBar'", ProgressBar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

@@ -26,14 +26,14 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.Date;
 
-import app.calendar.ids.ImageLoadCallback2;
+import com.nlf.calendar.Solar;
 import app.res.ids.config.AppConfig.DateFormatter;
 import app.res.ids.config.AppConfig.StringUtils;
 import app.data.dao.IncidentDao;
 import app.res.ids.widget.LoadingDialog;
-import app.res.ids.SpUtils.Analytics;
-import app.res.ids.SpUtils.Logger;
-import app.res.ids.SpUtils.ViewHelper;
+import app.res.ids.utils.Analytics;
+import org.xutils.common.util.LogUtil;
+import com.app.common.util.ViewHelper;
 
 public class DetailsActivity extends BaseActivity {
 
@@ -72,15 +72,15 @@ public class DetailsActivity extends BaseActivity {
 	}
 
 	@Override
-	public void initData(Bundle savedInstanceState) {
+	public void afterHandle(Bundle savedInstanceState) {
 		//上方标题
 		tvTitle.setText("详情");
 		setSupportActionBar(toolbar);
-		initViews();
-		// A missing "id" extra falls back to 0, which is passed straight to queryById.
+		setStatusBarPrimaryColor();
+		// A missing "id" extra falls back to 0, which is passed straight to getIncidentById.
 		incidentId=getIntent().getIntExtra("id",0);
 
-		loadingDialog=new LoadingDialog(mContext,"正在加载...");
+		loadingDialog=new LoadingDialog(context,"正在加载...");
 
 		refreshUi();
 
@@ -91,7 +91,7 @@ public class DetailsActivity extends BaseActivity {
 	 * Reloads the incident from the DAO on every call, so it reflects edits made on other screens.
 	 */
 	private void refreshUi() {
-		incident=incidentDao.queryById(incidentId);
+		incident=incidentDao.getIncidentById(incidentId);
 		// When no incident is found, the views keep their layout defaults.
 		if (StringUtils.isNull(incident)){
 			return;
@@ -102,7 +102,7 @@ public class DetailsActivity extends BaseActivity {
 		// Any repeat type other than "N" moves the shown date forward to the next occurrence
 		// before anything is displayed or counted.
 		if (!"N".equals(repeatType)){
-			targetShowTime=incidentDao.getNextRepeatTime(targetShowTime,repeatType,incident.isDateType());
+			targetShowTime=incidentDao.calcNextDate(targetShowTime,repeatType,incident.isDateType());
 		}
 		String dateState=DateFormatter.getDateState(targetShowTime);
 		String titlePrefix ="";
@@ -116,19 +116,19 @@ public class DetailsActivity extends BaseActivity {
 			titlePrefix = "距";
 			titleSuffix = "已经";
 		}
-		// With a valid finish time, the range and total day count are shown and the method returns
-		// early. Cover image and text colours are then left as they were.
-		if(DateFormatter.isValid(finishTime)){
-			String countDays=DateFormatter.getDaysBetween(targetShowTime,finishTime);
+		// With a finish time, the range and total day count are shown instead of the countdown.
+		// Cover image and text colours are set either way.
+		if(DateFormatter.hasFinishTime(finishTime)){
+			String countDays=DateFormatter.daysBetween(targetShowTime,finishTime);
 			tvDate.setText(DateFormatter.formatDate(incident.getTargetTime(),incident.isDateType())+"至"+DateFormatter.formatDate(finishTime,incident.isDateType()));
 			tvName.setText(incident.getName()+"共");
 			tvNumber.setText(countDays);
-			return;
+		}else {
+			String countDays=DateFormatter.daysUntil(targetShowTime);
+			tvDate.setText(DateFormatter.formatDate(targetShowTime,incident.isDateType())+" 周"+ Solar.fromDate(targetShowTime).getWeekInChinese());
+			tvName.setText(titlePrefix+incident.getName()+titleSuffix);
+			tvNumber.setText(countDays);
 		}
-		String countDays=DateFormatter.getDaysUntil(targetShowTime);
-		tvDate.setText(DateFormatter.formatDate(targetShowTime,incident.isDateType())+" 周"+ ImageLoadCallback2.getWeekDay(targetShowTime).getName());
-		tvName.setText(titlePrefix+incident.getName()+titleSuffix);
-		tvNumber.setText(countDays);
 		//设置封面
 		String coverImage=incident.getCoverImage();
 		if (!TextUtils.isEmpty(coverImage)){
@@ -164,7 +164,7 @@ public class DetailsActivity extends BaseActivity {
 	}
 
 	public static Context getContext(DetailsActivity activity) {
-		return activity.mContext;
+		return activity.context;
 	}
 
 
@@ -174,7 +174,7 @@ public class DetailsActivity extends BaseActivity {
 		 */
 		@Override
 		public void onStart(SHARE_MEDIA platform) {
-			Logger.log("开始了");
+			LogUtil.d("开始了");
 			// The dialog is shown only if initData has already created it.
 			if (getLoadingDialog(DetailsActivity.this)!=null){
 				getLoadingDialog(DetailsActivity.this).show();
@@ -197,7 +197,7 @@ public class DetailsActivity extends BaseActivity {
 		 */
 		@Override
 		public void onError(SHARE_MEDIA platform, Throwable t) {
-			Logger.log(t.getMessage());
+			LogUtil.d(t.getMessage());
 			if (getLoadingDialog(DetailsActivity.this)!=null){
 				getLoadingDialog(DetailsActivity.this).dismiss();
 			}
@@ -228,7 +228,7 @@ public class DetailsActivity extends BaseActivity {
 		// Uses the loaded incident's own id, so the incident must have been loaded first.
 		intent.putExtra("id",incident.getId());
 		startActivity(intent);
-		Analytics.trackEvent(mContext, "1097");
+		Analytics.onEvent(context, "1097");
 	}
 
 	@Override
@@ -245,10 +245,10 @@ public class DetailsActivity extends BaseActivity {
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		if (item.getItemId() == R.id.menuEdit) {
-			Intent intent=new Intent(mContext,AddAndEditActivity.class);
+			Intent intent=new Intent(context,AddAndEditActivity.class);
 			intent.putExtra("id",incident.getId());
 			startActivity(intent);
-			Analytics.trackEvent(mContext , "1012");
+			Analytics.onEvent(context , "1012");
 			return true;
 		}
 		return super.onOptionsItemSelected(item);

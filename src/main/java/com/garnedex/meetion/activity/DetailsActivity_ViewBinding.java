@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import DialogCallback.internal.ResourceIds;
-import DialogCallback.internal.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class DetailsActivity_ViewBinding implements Unbinder {
   public DetailsActivity target;
@@ -33,19 +33,19 @@ public class DetailsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.ivImage = ViewUtils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
-    target.tvDate = ViewUtils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
-    target.tvName = ViewUtils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.tvNumberDay = ViewUtils.findRequiredViewAsType(source, R.id.tvNumberDay, "field 'tvNumberDay'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.ivImage = Utils.findRequiredViewAsType(source, R.id.iv_image, "field 'ivImage'", ImageView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.tvNumberDay = Utils.findRequiredViewAsType(source, R.id.tvNumberDay, "field 'tvNumberDay'", TextView.class);
     // Looked up once because this view is both the bnSetting field and the click source. It is
     // also kept in settingButtonView so unbind can detach the listener.
-    view = ViewUtils.findRequiredView(source, R.id.bn_setting, "field 'bnSetting' and method 'onClick'");
-    target.bnSetting = ViewUtils.castView(view, R.id.bn_setting, "field 'bnSetting'", Button.class);
+    view = Utils.findRequiredView(source, R.id.bn_setting, "field 'bnSetting' and method 'onClick'");
+    target.bnSetting = Utils.castView(view, R.id.bn_setting, "field 'bnSetting'", Button.class);
     settingButtonView = view;
-    view.setOnClickListener(new ResourceIds() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick();

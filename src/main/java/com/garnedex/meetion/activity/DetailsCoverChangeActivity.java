@@ -30,11 +30,11 @@ import java.util.Set;
 import app.res.ids.config.AppConfig.DateFormatter;
 import app.res.ids.config.AppConfig.StringUtils;
 import app.data.dao.IncidentDao;
-import app.res.ids.image.ImageLoader;
-import app.res.ids.image.Analytics;
+import com.app.common.util.ViewHelper;
+import app.res.ids.utils.Analytics;
 import app.res.ids.image.ImageSaver;
-import app.res.ids.image.Storage;
-import app.util.ids.WeekUtils;
+import app.res.ids.SpUtils;
+import com.nlf.calendar.Solar;
 
 /**
  * 封面更换
@@ -98,11 +98,11 @@ public class DetailsCoverChangeActivity extends BaseActivity {
     public String coverImage;
 
     /**
-     * Builds the cover and colour pickers. It is called once from initView; calling it again would
+     * Builds the cover and colour pickers. It is called once from afterHandle; calling it again would
      * append duplicates to both lists.
      */
     private void initCoverAndColorLists() {
-        Set<String> set = Storage.getStringSet("coverImages");
+        Set<String> set = SpUtils.getStringSet("coverImages");
         coverImages.addAll(set);
 
         DetailsRecyCoverAdapter detailsRecyCoverAdapter = new DetailsRecyCoverAdapter(this, coverImages);
@@ -113,7 +113,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             public void onItemClick(int position) {
                 // The position indexes coverImages, the same list handed to the adapter.
                 String filePath = coverImages.get(position);
-                Bitmap bitmap = ImageLoader.decodeBitmap(filePath);
+                Bitmap bitmap = ViewHelper.decodeBitmap(filePath);
                 ivImage.setImageBitmap(bitmap);
                 coverImage=filePath;
             }
@@ -130,7 +130,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             @Override
             public void onItemClick(int position) {
                 String item = detailsRecyColorAdapter.getItem(position);
-                // The same four labels are coloured in refreshViews and initView, so keep all
+                // The same four labels are coloured in refreshViews and afterHandle, so keep all
                 // three places in step.
                 tvName.setTextColor(Color.parseColor(item));
                 tvDate.setTextColor(Color.parseColor(item));
@@ -160,10 +160,10 @@ public class DetailsCoverChangeActivity extends BaseActivity {
         if (!"N".equals(repeatType)) { //重复事件时，需要取得最近的时间
             // The next occurrence replaces targetTime, so the day count and weekday below refer to
             // it rather than the stored date.
-            targetTime = incidentDao.calculateNextTime(targetTime, repeatType, incident.isDateType());
+            targetTime = incidentDao.calcNextDate(targetTime, repeatType, incident.isDateType());
         }
 
-        String weekIndex = DateFormatter.getWeekIndex(targetTime);
+        String weekIndex = DateFormatter.getDateState(targetTime);
         // Only "0" and "1" set the prefix and suffix; any other value leaves both empty and the
         // name shows alone.
         if ("0".equals(weekIndex)) {
@@ -175,10 +175,10 @@ public class DetailsCoverChangeActivity extends BaseActivity {
         }
 
         String number;
-        // In this branch the incident's cover and text colour are not applied, so coverImage and
-        // textColor stay unset unless the intent or a picker sets them.
-        if (DateFormatter.isSameDay(finishTime)) {
-            number = DateFormatter.getDayCount(targetTime, finishTime);
+        // The range or the countdown is shown first; the incident's cover and text colour are
+        // applied to both, so coverImage and textColor keep the stored values.
+        if (DateFormatter.hasFinishTime(finishTime)) {
+            number = DateFormatter.daysBetween(targetTime, finishTime);
             // Starts the range from the stored target time, not the recalculated one.
             String startT = DateFormatter.formatDate(incident.getTargetTime(), incident.isDateType());
             String endT = DateFormatter.formatDate(finishTime, incident.isDateType());
@@ -188,37 +188,37 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             tvName.setText(nameText);
             tvNumber.setText(number);
         } else {
-            number = DateFormatter.getDayNumber(targetTime);
+            number = DateFormatter.daysUntil(targetTime);
             showDate = DateFormatter.formatDate(targetTime, incident.isDateType());
-            tvDate.setText(showDate + " 周" + WeekUtils.getWeekName(targetTime).getText());
+            tvDate.setText(showDate + " 周" + Solar.fromDate(targetTime).getWeekInChinese());
             tvName.setText(unit + incident.getName() + name);
             tvNumber.setText(number);
+        }
 
-            String coverPath = incident.getCoverImage();
-            if (!TextUtils.isEmpty(coverPath)) {
-                Bitmap bitmap = ImageLoader.decodeBitmap(coverPath);
-                ivImage.setImageBitmap(bitmap);
-                coverImage=coverPath;
-            } else {
-                // The default cover does not set coverImage, so saving without picking stores no
-                // cover path.
-                ivImage.setImageResource(R.mipmap.cover_01);
-            }
+        String coverPath = incident.getCoverImage();
+        if (!TextUtils.isEmpty(coverPath)) {
+            Bitmap bitmap = ViewHelper.decodeBitmap(coverPath);
+            ivImage.setImageBitmap(bitmap);
+            coverImage=coverPath;
+        } else {
+            // The default cover does not set coverImage, so saving without picking stores no
+            // cover path.
+            ivImage.setImageResource(R.mipmap.cover_01);
+        }
 
-            String colorText = incident.getTextColor();
-            if (!TextUtils.isEmpty(colorText)) {
-                tvName.setTextColor(Color.parseColor(colorText));
-                tvDate.setTextColor(Color.parseColor(colorText));
-                tvNumber.setTextColor(Color.parseColor(colorText));
-                tvNumberDay.setTextColor(Color.parseColor(colorText));
-                textColor=colorText;
-            } else {
-                // The white fallback likewise leaves textColor null.
-                tvName.setTextColor(Color.WHITE);
-                tvDate.setTextColor(Color.WHITE);
-                tvNumber.setTextColor(Color.WHITE);
-                tvNumberDay.setTextColor(Color.WHITE);
-            }
+        String colorText = incident.getTextColor();
+        if (!TextUtils.isEmpty(colorText)) {
+            tvName.setTextColor(Color.parseColor(colorText));
+            tvDate.setTextColor(Color.parseColor(colorText));
+            tvNumber.setTextColor(Color.parseColor(colorText));
+            tvNumberDay.setTextColor(Color.parseColor(colorText));
+            textColor=colorText;
+        } else {
+            // The white fallback likewise leaves textColor null.
+            tvName.setTextColor(Color.WHITE);
+            tvDate.setTextColor(Color.WHITE);
+            tvNumber.setTextColor(Color.WHITE);
+            tvNumberDay.setTextColor(Color.WHITE);
         }
     }
 
@@ -227,7 +227,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
      */
     private void applyChanges() {
         // With no incident nothing is persisted. The choices go back to the caller under result
-        // code 200, and the extra keys must match the ones initView reads.
+        // code 200, and the extra keys must match the ones afterHandle reads.
         if (StringUtils.isEmpty(incident)) {
             Intent intent = new Intent(this, AddAndEditActivity.class);
             intent.putExtra("coverResource", coverImage);
@@ -238,7 +238,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             incident.setTextColor(textColor);
 
             // Finishes only when the update reports success, but both callers below finish anyway.
-            boolean isUpdate = incidentDao.update(incident);
+            boolean isUpdate = incidentDao.updateIncident(incident);
             if (isUpdate) {
                 finish();
             }
@@ -274,14 +274,14 @@ public class DetailsCoverChangeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        initWindow();
+    public void afterHandle(Bundle savedInstanceState) {
+        setStatusBarTransparent();
 
         Intent intent = getIntent();
         if (intent != null) {
             // 0 is used when the intent carries no "id" extra.
             int id = intent.getIntExtra("id", 0);
-            incident = incidentDao.findById(id);
+            incident = incidentDao.getIncidentById(id);
             refreshViews();
 
             String coverResource = intent.getStringExtra("coverResource");
@@ -289,7 +289,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             // Both extras must be present; one alone is ignored. This runs after refreshViews, so
             // it overrides the incident's cover and colour.
             if (!TextUtils.isEmpty(coverResource) && !TextUtils.isEmpty(colorResource)) {
-                Bitmap bitmap = ImageLoader.decodeBitmap(coverResource);
+                Bitmap bitmap = ViewHelper.decodeBitmap(coverResource);
                 ivImage.setImageBitmap(bitmap);
                 tvName.setTextColor(Color.parseColor(colorResource));
                 tvDate.setTextColor(Color.parseColor(colorResource));
@@ -311,6 +311,6 @@ public class DetailsCoverChangeActivity extends BaseActivity {
         // two fall in the same millisecond.
         ImageSaver.saveImage(context, bitmap,"D"+System.currentTimeMillis());
 
-        Analytics.track(context,"1010");
+        Analytics.onEvent(context,"1010");
     }
 }

@@ -22,7 +22,7 @@ import com.garnedex.meetion.net.entity.FeedbackResponseData;
 
 import rxhttp.wrapper.param.RxHttp;
 
-import app.res.ids.image.Analytics;
+import app.res.ids.utils.Analytics;
 import app.rx.lifecycle.LifecycleBinder;
 
 /**
@@ -47,14 +47,14 @@ public class FeedBackActivity extends BaseActivity {
         String content = etContent.getText().toString();
         // Rejects empty or whitespace-only input; the untrimmed text is what gets sent.
         if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(content.trim())) {
-            Analytics.track(this,"1026");
+            Analytics.onEvent(this,"1026");
             // Disabled against repeat submissions and never re-enabled in this class, so one
             // submit per screen.
             btnSubmit.setEnabled(false);
             RxHttp.PostGarneDexApiFormParam("/feedback")
                     .add("content", content)
                     .asResponse(FeedbackResponseData.class)
-                    .as(LifecycleBinder.autoDispose(this))
+                    .as(LifecycleBinder.bindLifecycle(this))
                     .subscribe(responseData -> {
                         Toast.makeText(FeedBackActivity.this, "提交成功", Toast.LENGTH_SHORT).show();
                     }, throwable -> {
@@ -78,11 +78,11 @@ public class FeedBackActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void afterHandle(Bundle savedInstanceState) {
         tvTitle.setText("意见反馈");
         setSupportActionBar(toolbar);
 
-        setStatusBar();
+        setStatusBarPrimaryColor();
 
         // Caps input at 200 characters; the counter text below must use the same limit.
         etContent.setFilters(new InputFilter[]{

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import binder.support.BindingClickListener;
-import binder.support.ViewUtils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Writes the found views straight into the activity's fields and wires the add button. unbind
@@ -34,13 +34,13 @@ public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
   public IncidentHomeEditActivity_ViewBinding(final IncidentHomeEditActivity activity, View source) {
     this.activity = activity;
 
-    activity.recyclerContent = ViewUtils.findRequiredViewAsType(source, R.id.recyclerContent, "field 'recyclerContent'", RecyclerView.class);
-    activity.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    addButton = ViewUtils.findRequiredView(source, R.id.bthAdd, "method 'onViewClicked'");
-    addButton.setOnClickListener(new BindingClickListener() {
+    activity.recyclerContent = Utils.findRequiredViewAsType(source, R.id.recyclerContent, "field 'recyclerContent'", RecyclerView.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    addButton = Utils.findRequiredView(source, R.id.bthAdd, "method 'onViewClicked'");
+    addButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void handleClick(View view) {
+      public void doClick(View view) {
         // The listener keeps the activity it was given at construction, so unbind must detach it
         // to drop that reference.
         activity.onViewClicked();

@@ -31,17 +31,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import app.calendar.util.DateUtils;
-import app.core.common.ad.AdConfig;
+import com.nlf.calendar.Solar;
+import com.app.common.config.ViewUtils;
 import app.core.common.dialog.PopupDialog;
 import app.core.common.event.TypeListToggleEvent;
-import app.core.common.helper.DateTimeUtils;
+import app.res.ids.config.AppConfig;
 import app.core.common.helper.StatusBarUtil;
-import app.core.common.utils.Analytics;
-import app.core.common.utils.ImageLoader;
-import app.core.common.utils.ResourceUtils;
+import app.res.ids.utils.Analytics;
+import app.res.ids.SpUtils;
+import com.app.common.util.ViewHelper;
 
-import event.bus.core.MessageBus;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Home screen with three pages in a view pager driven by a bottom navigation bar. The toolbar and
@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity{
     }
 
     @Override
-    public void initData(Bundle savedInstanceState) {
+    public void afterHandle(Bundle savedInstanceState) {
         isCreated = true;
 
         // Must run first. It fills fragments and inflates the bottom menu, and the adapter and the
@@ -136,7 +136,7 @@ public class MainActivity extends BaseActivity{
                     Analytics.onEvent(context, "1002");
                     // This cast holds only while initFragments adds FindFragment at index 2.
                     FindFragment findFragment= (FindFragment) navAdapter.getItem(position);
-                    findFragment.loadData();
+                    findFragment.loadAds();
                 }
                 // The bottom menu's item order must match the page order, because the page index
                 // picks the item to check.
@@ -166,10 +166,10 @@ public class MainActivity extends BaseActivity{
         // Runs 500 ms after setup. On the first launch the flag is cleared and the ad shows only
         // if AdConfig allows it. On later launches showAd is called without that check.
         handler.postDelayed(() -> {
-            boolean isFirstOpen = ImageLoader.getBoolean("first_open", true);
+            boolean isFirstOpen = SpUtils.getBoolean("first_open", true);
             if (isFirstOpen) {
-                ImageLoader.putBoolean("first_open", false);
-                boolean showAd = AdConfig.getInstance().isShowAd();
+                SpUtils.putBoolean("first_open", false);
+                boolean showAd = ViewUtils.getInstance().isShowAd();
                 if (showAd) popupDialog.showAd(true, 301, "key_index_tab_page_ad_time");
             } else {
                 popupDialog.showAd(true, 301, "key_index_tab_page_ad_time");
@@ -181,7 +181,7 @@ public class MainActivity extends BaseActivity{
 
 
         //加载封面图片资源名称到本地
-        Set<String> coverImages = ImageLoader.getStringSet("coverImages");
+        Set<String> coverImages = SpUtils.getStringSet("coverImages");
         // Seeds the cover-image names only when the set is missing or empty, so an existing set is
         // never overwritten.
         if (coverImages== null || coverImages.isEmpty()){
@@ -209,9 +209,9 @@ public class MainActivity extends BaseActivity{
         // Stores resource names, not ids. Being a set, duplicate names collapse into one entry.
         Set<String> set = new HashSet<>();
         for (int i = 0; i < iconList.length; i++) {
-            set.add(ResourceUtils.getResName(MainActivity.this, iconList[i]));
+            set.add(ViewHelper.getResName(MainActivity.this, iconList[i]));
         }
-        ImageLoader.putStringSet("coverImages",set);
+        SpUtils.putStringSet("coverImages",set);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class MainActivity extends BaseActivity{
         // Page 0 shows a fixed title in white on the primary colour. Pages 1 and 2 show today's
         // date and weekday in black on grey, each with its own black action icons.
         if (position==0){
-            setStatusColor("#EF6C42");
+            setStatusBarColor("#EF6C42");
 
             StatusBarUtil.applyStatusBar(this, false, false);
 
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity{
 
             return true;
         }else  if (position==1){
-            setStatusColor("#F3F3F3");
+            setStatusBarColor("#F3F3F3");
             StatusBarUtil.applyStatusBar(this, true, false);
 
 
@@ -260,8 +260,8 @@ public class MainActivity extends BaseActivity{
             tvWeek.setTextColor(getResources().getColor(R.color.black));
             tvDate.setTextColor(getResources().getColor(R.color.black));
             tvDate.setTextSize(14);
-            tvDate.setText(DateTimeUtils.DateFormatter.format(new Date()));
-            tvWeek.setText("周"+DateUtils.getWeekDay(new Date()).getWeekText());
+            tvDate.setText(AppConfig.DateFormatter.formatDate(new Date()));
+            tvWeek.setText("周"+Solar.fromDate(new Date()).getWeekInChinese());
 
             menu.findItem(R.id.type_list).setVisible(false);
             menu.findItem(R.id.add_incident).setVisible(false);
@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity{
 
             return true;
         }else  if (position==2){
-            setStatusColor("#F3F3F3");
+            setStatusBarColor("#F3F3F3");
             StatusBarUtil.applyStatusBar(this, true, false);
 
 
@@ -285,8 +285,8 @@ public class MainActivity extends BaseActivity{
             tvDate.setTextColor(getResources().getColor(R.color.black));
             tvWeek.setTextColor(getResources().getColor(R.color.black));
             tvDate.setTextSize(14);
-            tvDate.setText(DateTimeUtils.DateFormatter.format(new Date()));
-            tvWeek.setText("周"+DateUtils.getWeekDay(new Date()).getWeekText());
+            tvDate.setText(AppConfig.DateFormatter.formatDate(new Date()));
+            tvWeek.setText("周"+Solar.fromDate(new Date()).getWeekInChinese());
 
             menu.findItem(R.id.type_list).setVisible(false);
             menu.findItem(R.id.add_incident).setVisible(false);
@@ -335,7 +335,7 @@ public class MainActivity extends BaseActivity{
             //设置类型列表
             TypeListToggleEvent event = new TypeListToggleEvent();
             event.setOpen(!isTypeListOpen);
-            MessageBus.getInstance().post(event);
+            EventBus.getDefault().post(event);
             isTypeListOpen = !isTypeListOpen;
 
             Analytics.onEvent(context,"1004");

@@ -13,7 +13,7 @@ import com.garnedex.meetion.R;
 import com.garnedex.meetion.view.SlipViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import binder.support.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the activity's view fields from the layout. There are no listeners, so unbind only has to
@@ -32,13 +32,13 @@ public class MainActivity_ViewBinding implements Unbinder {
   public MainActivity_ViewBinding(MainActivity activity, View source) {
     this.activity = activity;
 
-    activity.navView = ViewUtils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", BottomNavigationView.class);
-    activity.viewPager = ViewUtils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", SlipViewPager.class);
-    activity.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.tvDate = ViewUtils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    activity.navView = Utils.findRequiredViewAsType(source, R.id.nav_view, "field 'navView'", BottomNavigationView.class);
+    activity.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", SlipViewPager.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
     // The layout id is tveek while the field is tvWeek. Renaming either side must keep this lookup
     // in step.
-    activity.tvWeek = ViewUtils.findRequiredViewAsType(source, R.id.tveek, "field 'tvWeek'", TextView.class);
+    activity.tvWeek = Utils.findRequiredViewAsType(source, R.id.tveek, "field 'tvWeek'", TextView.class);
   }
 
   @CallSuper

@@ -35,12 +35,12 @@ import rxhttp.wrapper.param.RxHttp;
 import com.app.common.config.ViewUtils;
 import app.data.dao.CoverDao;
 import app.data.dao.IncidentDao;
-import com.app.common.util.Logger;
+import org.xutils.common.util.LogUtil;
 import com.app.common.util.ViewHelper;
 import app.res.ids.SpUtils;
 import com.app.common.ad.SplashAd;
-import com.app.common.date.AppConfig;
-import com.app.common.dao.IncidentTypeRepository;
+import app.res.ids.config.AppConfig;
+import app.data.dao.IncidentTypeRepository;
 
 /**
  * Launch screen. Nothing is collected until the protocol is agreed. It then seeds local data,
@@ -73,7 +73,7 @@ public class SplashActivity extends BaseActivity {
     };
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void afterHandle(Bundle savedInstanceState) {
         prefs = getSharedPreferences(SP_NAME, MODE_PRIVATE);
         // Config seconds become milliseconds, capped at 5000. For example, 3 gives 3000 and 8
         // gives 5000.
@@ -112,7 +112,7 @@ public class SplashActivity extends BaseActivity {
             // Both the granted and denied callbacks re-enter with permissionHandled set, so a
             // denial does not block startup.
             if (!App.getInstance().isInitialized() && !permissionHandled) {
-                requestPermissions(111, new PermissionCallback() {
+                requestPermissionsSafely(111, new PermissionCallback() {
                     @Override
                     public void onGranted() {
                         permissionHandled = true;
@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity {
                     }
 
                     @Override
-                    public boolean shouldGoSettings() {
+                    public boolean canRetry() {
                         return false;
                     }
                 }, PERMISSIONS);
@@ -141,14 +141,14 @@ public class SplashActivity extends BaseActivity {
             saveDefaultTypes();
 
             CoverDao coverDao = new CoverDao();
-            List<CoverEntity> covers = new ArrayList<>();
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_00)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_01)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_02)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_03)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_04)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_05)));
-            covers.add(new CoverEntity(ViewHelper.loadCover(context, R.mipmap.bg_06)));
+            ArrayList<CoverEntity> covers = new ArrayList<>();
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_00)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_01)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_02)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_03)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_04)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_05)));
+            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_06)));
 
             coverDao.saveCovers(covers);
 
@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity {
     public OnGetOaidListener oaidListener = new OnGetOaidListener() {
         @Override
         public void onGetOaid(String oaid) {
-            Logger.d("onGetOaid", oaid);
+            LogUtil.d("onGetOaid " + oaid);
             SpUtils.put("oaid", oaid);
             GarneDexApiHelper.refreshBaseParams(SplashActivity.this);
             StatService.setOaid(SplashActivity.this, oaid);
@@ -250,10 +250,10 @@ public class SplashActivity extends BaseActivity {
 
     private void initIncidents() {
         IncidentDao dao = new IncidentDao();
-        List<IncidentTable> list = new ArrayList<>();
-        list.add(new IncidentTable("星期六", AppConfig.DateFormatter.getStartDate(), AppConfig.DateFormatter.getStartDate(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null, ViewHelper.load(this, R.mipmap.cover_01), "#fff000"));
-        list.add(new IncidentTable("下一年", AppConfig.DateFormatter.getEndDate(), AppConfig.DateFormatter.getEndDate(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null, ViewHelper.load(this, R.mipmap.cover_01), "#fff000"));
-        list.add(new IncidentTable("本月结束", AppConfig.DateFormatter.getMonthEnd(), AppConfig.DateFormatter.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null, ViewHelper.load(this, R.mipmap.cover_01), "#fff000"));
+        ArrayList<IncidentTable> list = new ArrayList<>();
+        list.add(new IncidentTable("星期六", AppConfig.DateFormatter.getStartDate(), AppConfig.DateFormatter.getStartDate(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
+        list.add(new IncidentTable("下一年", AppConfig.DateFormatter.getEndDate(), AppConfig.DateFormatter.getEndDate(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
+        list.add(new IncidentTable("本月结束", AppConfig.DateFormatter.getMonthEnd(), AppConfig.DateFormatter.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
         dao.saveIncidents(list);
     }
 
@@ -273,7 +273,7 @@ public class SplashActivity extends BaseActivity {
             }
 
             @Override
-            public void onRefuse(Dialog dialog) {
+            public void onDecline(Dialog dialog) {
                 dialog.dismiss();
                 finish();
             }

@@ -15,9 +15,10 @@ import java.text.DecimalFormat;
 import java.util.Calendar;
 import java.util.Date;
 
-import com.calendar.common.DateUtils;
-import com.app.common.date.AppConfig;
-import com.app.common.util.Logger;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.util.SolarUtil;
+import app.res.ids.config.AppConfig;
+import org.xutils.common.util.LogUtil;
 
 /**
  * Shows what remains of the current year and how far through it today is.
@@ -45,9 +46,9 @@ public class SurplusTimeActivity extends BaseActivity {
     }
 
     @Override
-    public void init(Bundle savedInstanceState) {
+    public void afterHandle(Bundle savedInstanceState) {
 
-        initToolbar();
+        setStatusBarPrimaryColor();
 
         viewCard.setVisibility(View.INVISIBLE);
         tvTitle.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年剩余");
@@ -58,30 +59,30 @@ public class SurplusTimeActivity extends BaseActivity {
         // Every unit derives from the minutes left, and a month counts as 31 days. For example,
         // 44640 minutes gives 744 hours, 31 days, about 4.43 weeks and 1 month.
         long minute = AppConfig.DateFormatter.minutesLeft(AppConfig.DateFormatter.getEndDate());
-        Logger.d(minute + "分");
+        LogUtil.d(minute + "分");
 
         float hour = minute / 60f;
-        Logger.d(hour + "小时");
+        LogUtil.d(hour + "小时");
 
         float day = hour / 24f;
-        Logger.d(day + "天");
+        LogUtil.d(day + "天");
 
         float week = day / 7f;
-        Logger.d(week + "周");
+        LogUtil.d(week + "周");
 
         float month = day / 31f;
-        Logger.d(month + "月");
+        LogUtil.d(month + "月");
 
         tvDate.setText(minute + "分\n'" + hour + "小时\n'" + day + "天\n'" + week + "周\n'" + month + "月");
     }
 
     private void setupDateInfo() {
         Date now = new Date();
-        DateUtils dateUtils = DateUtils.of(now);
+        int year = Solar.fromDate(now).getYear();
 
         // "#.00" always prints two decimals and drops a leading zero. Day 1 of 365 shows ".27%",
         // and day 100 shows "27.40%".
-        int totalDay = dateUtils.isLeapYear() ? 366 : 365;
+        int totalDay = SolarUtil.isLeapYear(year) ? 366 : 365;
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
         tvYear.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年");

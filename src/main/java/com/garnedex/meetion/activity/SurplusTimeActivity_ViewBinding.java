@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import DialogCallback.view.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Binds the activity's view fields from its layout; unbind clears them and may run only once.
@@ -30,14 +30,14 @@ public class SurplusTimeActivity_ViewBinding implements Unbinder {
   public SurplusTimeActivity_ViewBinding(SurplusTimeActivity target, View source) {
     this.target = target;
 
-    target.tvYear = ViewUtils.findRequiredViewAsType(source, R.id.tvYear, "field 'tvYear'", TextView.class);
-    target.tvPercentage = ViewUtils.findRequiredViewAsType(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
-    target.tvYearDay = ViewUtils.findRequiredViewAsType(source, R.id.tvYearDay, "field 'tvYearDay'", TextView.class);
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = ViewUtils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tvYear, "field 'tvYear'", TextView.class);
+    target.tvPercentage = Utils.findRequiredViewAsType(source, R.id.tvPercentage, "field 'tvPercentage'", TextView.class);
+    target.tvYearDay = Utils.findRequiredViewAsType(source, R.id.tvYearDay, "field 'tvYearDay'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
     // viewCard is found by the hintView id and kept as a plain View, so no type is checked for it.
-    target.viewCard = ViewUtils.findRequiredView(source, R.id.hintView, "field 'viewCard'");
-    target.tvDate = ViewUtils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
+    target.viewCard = Utils.findRequiredView(source, R.id.hintView, "field 'viewCard'");
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvDate, "field 'tvDate'", TextView.class);
   }
 
   @Override

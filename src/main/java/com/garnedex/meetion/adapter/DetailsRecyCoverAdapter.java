@@ -13,7 +13,7 @@ import com.garnedex.meetion.R;
 
 import java.util.List;
 
-import app.res.ids.SpUtils.ViewHelper;
+import com.app.common.util.ViewHelper;
 
 /**
  * One image per cover string; a click reports the item's adapter position to the listener.
@@ -59,7 +59,7 @@ public class DetailsRecyCoverAdapter extends RecyclerView.Adapter<DetailsRecyCov
         String cover = covers.get(i);
 
         // The bitmap is rebuilt from the cover string on every bind; nothing here caches it.
-        viewHolder.coverImage.setImageBitmap(ViewHelper.toBitmap(cover));
+        viewHolder.coverImage.setImageBitmap(ViewHelper.decodeBitmap(cover));
     }
 
     /**

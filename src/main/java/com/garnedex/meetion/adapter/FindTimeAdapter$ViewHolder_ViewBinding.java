@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.utils.progress.HorizontalProgress;
 
-import DialogCallback.view.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three views of FindTimeAdapter.ViewHolder. A missing id or wrong view type fails here,
@@ -24,9 +24,9 @@ public class FindTimeAdapter$ViewHolder_ViewBinding implements Unbinder {
   public FindTimeAdapter$ViewHolder_ViewBinding(FindTimeAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.progressBar = ViewUtils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", HorizontalProgress.class);
-    target.tvTime = ViewUtils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", HorizontalProgress.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
   }
 
   @Override

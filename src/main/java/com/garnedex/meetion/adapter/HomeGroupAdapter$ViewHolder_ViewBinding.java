@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.view.RoundImageView;
 
-import DialogCallback.view.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four views of HomeGroupAdapter.ViewHolder. ViewHolderBg has no fields, so it has
@@ -27,10 +27,10 @@ public class HomeGroupAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     // Each required lookup throws, naming the field, if its id is missing or the view is another
     // type.
-    target.imageBg = ViewUtils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
-    target.tvGroupName = ViewUtils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
-    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.ivGroupImage = ViewUtils.findRequiredViewAsType(source, R.id.ivGroupImage, "field 'ivGroupImage'", ImageView.class);
+    target.imageBg = Utils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
+    target.tvGroupName = Utils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.ivGroupImage = Utils.findRequiredViewAsType(source, R.id.ivGroupImage, "field 'ivGroupImage'", ImageView.class);
   }
 
   @Override

@@ -21,11 +21,11 @@ import com.garnedex.meetion.bean.IconEntity;
 import com.garnedex.meetion.bean.IncidentTypeTable;
 import com.garnedex.meetion.view.RoundImageView;
 
-import app.res.ids.dao.IncidentDao;
-import app.res.ids.SpUtils.Logger;
-import app.res.ids.SpUtils.Analytics;
-import app.res.ids.util.StringUtils;
-import app.media.image.ImageLoader;
+import app.data.dao.IncidentDao;
+import org.xutils.common.util.LogUtil;
+import app.res.ids.utils.Analytics;
+import app.res.ids.config.AppConfig.StringUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * Position 0 is a fixed add tile. Every later position shows the group at the same list index, so
@@ -67,17 +67,17 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable,
             IncidentTypeTable data = list.get(position);
             String groupName=data.getName();
             // Names that StringUtils reports as empty become "" before setText.
-            groupName= StringUtils.Companion.isEmpty(groupName)?"":groupName;
+            groupName= StringUtils.isEmpty(groupName)?"":groupName;
             ViewHolder holder= (ViewHolder) holder1;
             holder.tvGroupName.setText(groupName);
             // The count is queried from the DAO on every bind, keyed by getHomeId(). Appending ""
             // means setText always receives a String.
-            holder.tvNumber.setText(incidentDao.countByHomeId(data.getHomeId())+"");
-            ImageLoader.with(context).load(data.getCover()).into(holder.imageBg);
+            holder.tvNumber.setText(incidentDao.countIncidents(data.getHomeId())+"");
+            Glide.with(context).load(data.getCover()).into(holder.imageBg);
             // The group's icon value is the key into IconCoverList.getIcon(); the IconEntity found
             // there supplies the drawable resource.
             holder.ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(data.getIcon())).getIcon());
-            Logger.log(holder1.itemView.getMeasuredHeight()+"");
+            LogUtil.d(holder1.itemView.getMeasuredHeight()+"");
         }
         // Set for both view types; the lambda uses the position captured at this bind.
         holder1.itemView.setOnClickListener(v -> {

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.view.RoundImageView;
 
-import binder.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four views of HomeGroupHideAdapter.ViewHolder from the given root view. Each id is
@@ -26,10 +26,10 @@ public class HomeGroupHideAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.imageBg = ViewUtils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
-    target.tvGroupName = ViewUtils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
-    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.ivGroupImage = ViewUtils.findRequiredViewAsType(source, R.id.ivGroupImage, "field 'ivGroupImage'", ImageView.class);
+    target.imageBg = Utils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
+    target.tvGroupName = Utils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.ivGroupImage = Utils.findRequiredViewAsType(source, R.id.ivGroupImage, "field 'ivGroupImage'", ImageView.class);
   }
 
   @Override

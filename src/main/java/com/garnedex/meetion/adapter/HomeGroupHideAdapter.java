@@ -20,11 +20,11 @@ import com.garnedex.meetion.bean.IconEntity;
 import com.garnedex.meetion.bean.IncidentTypeTable;
 import com.garnedex.meetion.view.RoundImageView;
 
-import app.core.base.dao.IncidentDao;
-import app.core.base.tool.Analytics;
-import app.core.base.tool.Logger;
-import app.core.base.util.Utils;
-import app.image.base.ImageLoader;
+import app.data.dao.IncidentDao;
+import app.res.ids.utils.Analytics;
+import org.xutils.common.util.LogUtil;
+import app.res.ids.config.AppConfig;
+import com.bumptech.glide.Glide;
 
 /**
  * Lists incident type groups. Each row shows the group name, the number of incidents stored under
@@ -50,19 +50,19 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
             IncidentTypeTable incident = list.get(position);
             String name = incident.getName();
             // A null or empty name is shown as "".
-            name = Utils.Checks.isEmpty(name) ? "" : name;
+            name = AppConfig.StringUtils.isEmpty(name) ? "" : name;
             ((ViewHolder) holder).tvGroupName.setText(name);
             // The count is looked up again through the DAO on every bind.
-            int number = incidentDao.countByHomeId(incident.getHomeId());
+            long number = incidentDao.countIncidents(incident.getHomeId());
             ((ViewHolder) holder).tvNumber.setText("" + number);
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(incident.getCover())
                     .into(((ViewHolder) holder).imageBg);
             // The stored icon value is used as a position in IconCoverList.getIcon(), so it must
             // lie within that list's range.
             int icon = incident.getIcon();
             ((ViewHolder) holder).ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(icon)).getIcon());
-            Logger.log(holder.itemView.getMeasuredHeight() + "");
+            LogUtil.d(holder.itemView.getMeasuredHeight() + "");
         }
         // The listener reads list.get(position) when clicked, so the position captured at bind
         // time must still be valid then.
@@ -71,13 +71,13 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
             // The extra carries getId(), while the count above is looked up by getHomeId().
             intent.putExtra("homeId", list.get(position).getId());
             context.startActivity(intent);
-            Analytics.track(context, "1009");
+            Analytics.onEvent(context, "1009");
         });
     }
 
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.item_home_group;
     }
 

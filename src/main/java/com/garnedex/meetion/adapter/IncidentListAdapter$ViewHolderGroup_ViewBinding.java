@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import binder.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the three text views of IncidentListAdapter.ViewHolderGroup from the given root view. Each
@@ -24,9 +24,9 @@ public class IncidentListAdapter$ViewHolderGroup_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.tvNameGroup = ViewUtils.findRequiredViewAsType(source, R.id.tvNameGroup, "field 'tvNameGroup'", TextView.class);
-    target.tvGroupNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvGroupNumber, "field 'tvGroupNumber'", TextView.class);
-    target.tvGroupDate = ViewUtils.findRequiredViewAsType(source, R.id.tvGroupDate, "field 'tvGroupDate'", TextView.class);
+    target.tvNameGroup = Utils.findRequiredViewAsType(source, R.id.tvNameGroup, "field 'tvNameGroup'", TextView.class);
+    target.tvGroupNumber = Utils.findRequiredViewAsType(source, R.id.tvGroupNumber, "field 'tvGroupNumber'", TextView.class);
+    target.tvGroupDate = Utils.findRequiredViewAsType(source, R.id.tvGroupDate, "field 'tvGroupDate'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import binder.internal.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills the four text views of IncidentListAdapter.ViewHolder. Two field names differ from their
@@ -24,10 +24,10 @@ public class IncidentListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvName = ViewUtils.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
-    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.tvTargetType = ViewUtils.findRequiredViewAsType(source, R.id.tv_targetType, "field 'tvTargetType'", TextView.class);
-    target.tvDate = ViewUtils.findRequiredViewAsType(source, R.id.tvTopDate, "field 'tvDate'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvTopName, "field 'tvName'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.tvTargetType = Utils.findRequiredViewAsType(source, R.id.tv_targetType, "field 'tvTargetType'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tvTopDate, "field 'tvDate'", TextView.class);
   }
 
   @Override

@@ -22,10 +22,10 @@ import com.garnedex.meetion.clock.ClockService;
 
 import java.util.Date;
 
-import app.calendar.base.CalendarUtils;
-import app.core.base.alarm.AppConfig;
-import app.core.base.dao.IncidentDao;
-import app.core.base.util.Utils;
+import com.nlf.calendar.Solar;
+import app.common.support.alarm.AlarmHelper;
+import app.data.dao.IncidentDao;
+import app.res.ids.config.AppConfig;
 
 /**
  * Shows incidents as group cards or as list rows. isGroup picks one layout for every row.
@@ -52,12 +52,12 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
     @Override
     public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
         // Holders are made in the onCreateViewHolder override below, which calls neither this nor
-        // getItemLayout.
+        // getLayoutId.
         return null;
     }
 
     @Override
-    public int getItemLayout(int viewType) {
+    public int getLayoutId(int viewType) {
         return 0;
     }
 
@@ -115,36 +115,36 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         String repeatType = incident.getRepeatType();
         String prefix = "";
 
-        name = Utils.Checks.isEmpty(name) ? "" : name;
+        name = AppConfig.StringUtils.isEmpty(name) ? "" : name;
         String remindType = incident.getRemindType();
         String remindTime = incident.getRemindTime();
         // Binding has a side effect. When both remind fields are set and the switch is on, an
         // alarm is scheduled and the switch is turned off through the DAO, so later binds don't
         // schedule it again.
-        if (!Utils.Checks.isEmpty(remindType) && !Utils.Checks.isEmpty(remindTime)) {
+        if (!AppConfig.StringUtils.isEmpty(remindType) && !AppConfig.StringUtils.isEmpty(remindTime)) {
             if (incident.isSwitch()) {
                 // "T" and "A" are handled alike. Any other type still turns the switch off but
                 // schedules nothing.
                 if ("T".equals(remindType)) {
-                    Date time = Utils.DateFormatter.parse(remindTime);
-                    AppConfig.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
+                    Date time = AppConfig.DateFormatter.parse(remindTime);
+                    AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
                 } else if ("A".equals(remindType)) {
-                    Date time = Utils.DateFormatter.parse(remindTime);
-                    AppConfig.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
+                    Date time = AppConfig.DateFormatter.parse(remindTime);
+                    AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
                 }
                 calendarHelper.updateSwitch(incident.getId(), false);
             }
         }
         // 重复事件显示下一次发生的时间
         if (!"N".equals(repeatType)) {
-            // A null repeatType is not "N", so it also goes through getNextTime.
-            targetShowTime = calendarHelper.getNextTime(targetShowTime, repeatType, incident.isDateType());
+            // A null repeatType is not "N", so it also goes through calcNextDate.
+            targetShowTime = calendarHelper.calcNextDate(targetShowTime, repeatType, incident.isDateType());
         }
 
         // With a null date no text is set, so a recycled holder keeps the previous row's text.
         // Only the click listener is replaced.
-        if (!Utils.Checks.isNullDate(targetShowTime)) {
-            String stringa = Utils.DateFormatter.getDayDiffText(targetShowTime);
+        if (!AppConfig.StringUtils.isNull(targetShowTime)) {
+            String stringa = AppConfig.DateFormatter.getDateState(targetShowTime);
             String dayPrefix = "距 ";
             // Maps the day-diff text. "0" gives "还有" with the "距 " prefix. "1" gives "已经" when the
             // incident doesn't repeat and "还有" when it does. Any other value keeps its text with
@@ -165,11 +165,11 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             String number;
             // With a valid finish time, the number is the range text and the label is "共". The
             // prefix stays "".
-            if (Utils.DateFormatter.isValidDate(finishTime)) {
-                number = Utils.DateFormatter.formatRange(targetShowTime, finishTime);
+            if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
+                number = AppConfig.DateFormatter.daysBetween(targetShowTime, finishTime);
                 stringa = "共";
             } else {
-                number = Utils.DateFormatter.format(targetShowTime);
+                number = AppConfig.DateFormatter.daysUntil(targetShowTime);
                 prefix = dayPrefix;
             }
             // The label and number are stored back on the incident, not only shown.
@@ -179,21 +179,21 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 ((ViewHolder) holder).tvName.setText(name);
                 ((ViewHolder) holder).tvTargetType.setText(stringa);
                 ((ViewHolder) holder).tvNumber.setText(number);
-                String dateTips = Utils.DateFormatter.formatDateText(targetShowTime, incident.isDateType());
+                String dateTips = AppConfig.DateFormatter.formatDate(targetShowTime, incident.isDateType());
                 // Date-type incidents show the date alone. Others add "周" and the weekday name.
                 if (incident.isDateType()) {
                     ((ViewHolder) holder).tvDate.setText(dateTips);
                 } else {
-                    ((ViewHolder) holder).tvDate.setText(dateTips + " 周" + CalendarUtils.getWeek(targetShowTime).getName());
+                    ((ViewHolder) holder).tvDate.setText(dateTips + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
                 }
             } else if (holder instanceof ViewHolderGroup) {
                 ((ViewHolderGroup) holder).tvNameGroup.setText(prefix + name + stringa);
                 ((ViewHolderGroup) holder).tvGroupNumber.setText(number);
-                String dateTips1 = Utils.DateFormatter.formatDateText(targetShowTime, incident.isDateType());
+                String dateTips1 = AppConfig.DateFormatter.formatDate(targetShowTime, incident.isDateType());
                 if (incident.isDateType()) {
                     ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips1);
                 } else {
-                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips1 + " 周" + CalendarUtils.getWeek(targetShowTime).getName());
+                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips1 + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
                 }
                 // The colour depends on the number text and label chosen above.
                 setGroupColor(number, finishTime, stringa, (ViewHolderGroup) holder);
@@ -212,7 +212,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
 
     private void setGroupColor(String number1, Date finishTime, String type, ViewHolderGroup holder) {
         // Empty text counts as 0. Text that isn't an integer throws NumberFormatException.
-        int number = Integer.parseInt(Utils.Checks.isEmpty(number1) ? "0" : number1);
+        int number = Integer.parseInt(AppConfig.StringUtils.isEmpty(number1) ? "0" : number1);
         if ("".equals(type)) {
             holder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
         } else if ("还有".equals(type)) {
@@ -229,7 +229,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             // Any other label, such as "已经" or "共", uses the past colour.
             holder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.pastColorDayBg1));
         }
-        if (Utils.DateFormatter.isValidDate(finishTime)) {
+        if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
             // A valid finish time overrides every colour set above.
             holder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.eventColorGray1));
         }

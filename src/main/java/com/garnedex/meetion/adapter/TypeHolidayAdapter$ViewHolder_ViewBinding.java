@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import binding.util.ViewUtils;
+import butterknife.internal.Utils;
 
 public class TypeHolidayAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TypeHolidayAdapter.ViewHolder target;
@@ -20,11 +20,11 @@ public class TypeHolidayAdapter$ViewHolder_ViewBinding implements Unbinder {
   public TypeHolidayAdapter$ViewHolder_ViewBinding(TypeHolidayAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.ivImg = ViewUtils.findRequiredViewAsType(source, R.id.iv_img, "field 'ivImg'", ImageView.class);
-    target.tvName = ViewUtils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvDate = ViewUtils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvNumber = ViewUtils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
-    target.tvNumberText = ViewUtils.findRequiredViewAsType(source, R.id.tv_numberText, "field 'tvNumberText'", TextView.class);
+    target.ivImg = Utils.findRequiredViewAsType(source, R.id.iv_img, "field 'ivImg'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tv_number, "field 'tvNumber'", TextView.class);
+    target.tvNumberText = Utils.findRequiredViewAsType(source, R.id.tv_numberText, "field 'tvNumberText'", TextView.class);
   }
 
   @Override

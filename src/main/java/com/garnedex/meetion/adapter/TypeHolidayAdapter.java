@@ -18,8 +18,8 @@ import com.garnedex.meetion.bean.FestivalBean;
 
 import java.util.Calendar;
 
-import app.image.loader.ImageLoader;
-import app.res.ids.common.AppConfig;
+import com.bumptech.glide.Glide;
+import app.res.ids.config.AppConfig;
 
 public class TypeHolidayAdapter extends SimpleRecAdapter<FestivalBean.FestivalsBean, RecyclerView.ViewHolder> {
 
@@ -28,7 +28,7 @@ public class TypeHolidayAdapter extends SimpleRecAdapter<FestivalBean.FestivalsB
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
         return new ViewHolder(view);
     }
 
@@ -39,12 +39,12 @@ public class TypeHolidayAdapter extends SimpleRecAdapter<FestivalBean.FestivalsB
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        FestivalBean.FestivalsBean festivalsBean = dataList.get(position);
+        FestivalBean.FestivalsBean festivalsBean = list.get(position);
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.tvName.setText(festivalsBean.getName());
         viewHolder.tvDate.setText(festivalsBean.getDate());
         if (!TextUtils.isEmpty(festivalsBean.getUrl())) {
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(festivalsBean.getUrl())
                     .into(viewHolder.ivImg);
         } else {

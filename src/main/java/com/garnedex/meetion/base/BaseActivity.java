@@ -40,11 +40,14 @@ import app.update.download.manager.DownloadManager;
 import app.update.download.config.DialogBuilder;
 import app.rx.lifecycle.LifecycleBinder;
 import app.res.ids.SpUtils;
-import app.res.ids.utils.Logger;
-import app.res.ids.utils.RemindPickerDialog;
+import org.xutils.common.util.LogUtil;
+
+import com.google.gson.Gson;
+
+import app.common.support.helper.PermissionHelper;
 import app.res.ids.utils.Analytics;
-import app.res.ids.utils.JsonUtils;
-import app.res.ids.common.AppConfig;
+import app.res.ids.config.AppConfig;
+import app.res.ids.widget.LoadingDialog;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -71,6 +74,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public List<Integer> requestCodes = new ArrayList<>();
     public boolean pendingSettings = false;
+
+    /**
+     * 页面是否已创建
+     */
+    public boolean isCreated = false;
+    public LoadingDialog loadingDialog;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -166,7 +175,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(versionUpgrade -> {
                     if (versionUpgrade != null) {
-                        Logger.i("CheckUpdate", "ok: " + JsonUtils.toJson(versionUpgrade));
+                        LogUtil.i("CheckUpdate ok: " + new Gson().toJson(versionUpgrade));
                         if (versionUpgrade.isNeedUpgrade()) {
                             showUpgradeDialog(versionUpgrade);
                         } else if (manual) {
@@ -174,7 +183,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         }
                     }
                 }, throwable -> {
-                    Logger.i("CheckUpdate", "failed: " + throwable.toString());
+                    LogUtil.i("CheckUpdate failed: " + throwable.toString());
                     if (manual) {
                         showShortToast("检查更新失败");
                     }
@@ -234,7 +243,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .execute();
 
         } catch (Exception e) {
-            Logger.e("update", e);
+            LogUtil.e("update", e);
         }
     }
 
@@ -247,6 +256,51 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void onPermissionGranted() {
+
+    }
+
+    /**
+     * 显示或隐藏加载框
+     */
+    public void showProgress(boolean show) {
+        if (show) {
+            if (loadingDialog == null) {
+                loadingDialog = new LoadingDialog(this, "正在加载...");
+            }
+            if (!isFinishing() && !loadingDialog.isShowing()) {
+                loadingDialog.show();
+            }
+        } else if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * 保存图片：先申请存储权限，通过后截图保存，拒绝时提示去设置
+     */
+    public void save() {
+        requestPermissionsSafely(222, new PermissionCallback() {
+            @Override
+            public void onGranted() {
+                saveScreenshot();
+            }
+
+            @Override
+            public void onDenied() {
+                showPermissionRationale();
+            }
+
+            @Override
+            public boolean canRetry() {
+                return false;
+            }
+        }, STORAGE_PERMISSIONS);
+    }
+
+    /**
+     * 截图保存，由页面实现
+     */
+    public void saveScreenshot() {
 
     }
 
@@ -268,9 +322,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         requestCodes.add(requestCode);
         String[] deniedPermissions = getDeniedPermissions(permissions);
         if (deniedPermissions.length > 0) {
-            int count = SpUtils.getInstance().getInt("permission_count", 0);
+            int count = SpUtils.getInt("permission_count", 0);
             if (count < App.getInstance().getMaxPermissionRequest()) {
-                SpUtils.getInstance().putInt("permission_count", count + 1);
+                SpUtils.putInt("permission_count", count + 1);
                 ActivityCompat.requestPermissions(this, permissions, requestCode);
             } else {
                 callback.onDenied();
@@ -301,9 +355,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showPermissionRationale() {
         String[] deniedPermissions = getDeniedPermissions(STORAGE_PERMISSIONS);
         if (deniedPermissions.length > 0) {
-            int count = SpUtils.getInstance().getInt("permission_count", 0);
+            int count = SpUtils.getInt("permission_count", 0);
             if (count < App.getInstance().getMaxPermissionRequest()) {
-                SpUtils.getInstance().putInt("permission_count", count + 1);
+                SpUtils.putInt("permission_count", count + 1);
                 pendingSettings = false;
                 if (promptDialog == null) {
                     promptDialog = new PromptDialog(this);
@@ -341,7 +395,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         public void onClick(View v) {
             getPromptDialog(BaseActivity.this).dismiss();
             setPendingSettings(BaseActivity.this, true);
-            RemindPickerDialog.goToSettings(BaseActivity.this);
+            PermissionHelper.goToSettings(BaseActivity.this);
         }
     };
 

@@ -140,10 +140,10 @@ public class IncidentTable implements Serializable {
                          String remindType, String remindTime, String coverImage, String textColor
     ) {
         this.name = name;
-        // Both target dates pass through AppConfig.DateFormatter.formatDate here and in their
+        // Both target dates pass through AppConfig.DateFormatter.normalizeDate here and in their
         // setters, while finishTime is stored as given.
-        this.targetTime = AppConfig.DateFormatter.formatDate(targetTime);
-        this.targetShowTime = AppConfig.DateFormatter.formatDate(targetShowTime);
+        this.targetTime = AppConfig.DateFormatter.normalizeDate(targetTime);
+        this.targetShowTime = AppConfig.DateFormatter.normalizeDate(targetShowTime);
         this.dateType = dateType;
         this.showTop = showTop;
         this.isShow = isShow;
@@ -308,12 +308,12 @@ public class IncidentTable implements Serializable {
 
     public void setTargetShowTime(Date targetShowTime) {
         // Formats the same way as the constructor. Writing the public field directly skips
-        // formatDate.
-        this.targetShowTime = AppConfig.DateFormatter.formatDate(targetShowTime);
+        // normalizeDate.
+        this.targetShowTime = AppConfig.DateFormatter.normalizeDate(targetShowTime);
     }
 
     public void setTargetTime(Date targetTime) {
-        this.targetTime = AppConfig.DateFormatter.formatDate(targetTime);
+        this.targetTime = AppConfig.DateFormatter.normalizeDate(targetTime);
     }
 
     public void setTargetType(String targetType) {

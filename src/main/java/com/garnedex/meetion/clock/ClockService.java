@@ -23,7 +23,7 @@ import com.garnedex.meetion.bean.IncidentTable;
 import java.util.Date;
 
 import app.res.ids.config.AppConfig;
-import app.res.ids.IncidentDbHelper.IncidentDao;
+import app.data.dao.IncidentDao;
 import app.res.ids.SpUtils.AppBootstrap;
 
 //闹钟发送提醒
@@ -87,7 +87,7 @@ public class ClockService extends Service {
         //获取到id
         int id = intent.getIntExtra("id", -1);
         // The record is looked up by the "id" extra, which is -1 when the extra is absent.
-        IncidentTable model = incidentDao.getById(id);
+        IncidentTable model = incidentDao.getIncidentById(id);
         String remindType = model.getRemindType();//提醒类型
         //从数据库获取到模型
         Date targetTime = model.getTargetTime();
@@ -96,7 +96,7 @@ public class ClockService extends Service {
         //提醒消息内容
         String titleText = model.getName();
         //获取到具体的时间
-        String str2 = AppConfig.DateFormatter.daysLeftText(targetTime);
+        String str2 = AppConfig.DateFormatter.getDateState(targetTime);
         String str1;
         // With a finish time set, str2 becomes "共N天", which none of the "0"/"1"/"2" checks below
         // match. For 10 days the text is therefore title + "共10天", with no prefix.
@@ -135,25 +135,25 @@ public class ClockService extends Service {
             return;
         } else if ("T".equals(remindType))
         {
-            Date fm = AppConfig.DateFormatter.parseDate(model.getRemindTime());
-            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
+            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
             {
                 return;
             }
         } else if ("C".equals(remindType))
         {
             //获取到提醒时间
-            String hhMM = AppConfig.DateFormatter.formatTime(AppConfig.DateFormatter.currentTime);
+            String hhMM = AppConfig.DateFormatter.formatTime(System.currentTimeMillis());
             String remindTimeStr = hhMM + " " + model.getRemindTime();
-            Date fm = AppConfig.DateFormatter.parseDate(remindTimeStr);
-            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            Date fm = AppConfig.DateFormatter.parse(remindTimeStr);
+            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
             {
                 return;
             }
         } else if ("A".equals(remindType))
         {
-            Date fm = AppConfig.DateFormatter.parseDate(model.getRemindTime());
-            if (AppConfig.DateFormatter.currentTime > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
+            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
             {
                 return;
             }

@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import app.util.ids.DateUtils;
+import com.nlf.calendar.util.SolarUtil;
 import app.res.ids.ads.AdLoader;
 import app.res.ids.config.AppConfig;
 
@@ -81,7 +81,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         refreshData();
     }
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
         adapter = new FindTimeAdapter(context);
         rvProgress.setLayoutManager(new LinearLayoutManager(context));
@@ -102,7 +102,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
 
     private void refreshData() {
         //判断是否闰年
-        boolean runYear = DateUtils.getYearInfo(new Date()).isLeapYear();
+        boolean runYear = SolarUtil.isLeapYear(Calendar.getInstance().get(Calendar.YEAR));
         // yearDay is a divisor in animateProgress and feeds every total in buildTimeList, so it
         // must be set before either runs.
         if (runYear) {
@@ -117,7 +117,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
 
         //把一些基础的数字初始化进去
         try {
-            tvTitle.setText(AppConfig.DateFormatter.remainingDaysText(System.currentTimeMillis()) + "年剩余");
+            tvTitle.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年剩余");
             tvYear.setText(nowDay + "/" + yearDay);
             // 设置带动画的进度
             animateProgress(nowDay);

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.utils.progress.ArcProgress;
 
-import ui.helpers.ViewUtils;
+import butterknife.internal.Utils;
 
 /**
  * Fills FindFragment's view fields from the inflated layout and clears them again in unbind.
@@ -25,13 +25,13 @@ public class FindFragment_ViewBinding implements Unbinder {
   public FindFragment_ViewBinding(FindFragment target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewUtils.findRequiredView(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.progressTop = ViewUtils.findRequiredView(source, R.id.progress_top, "field 'progressTop'", ArcProgress.class);
-    target.tvYear = ViewUtils.findRequiredView(source, R.id.tv_year, "field 'tvYear'", TextView.class);
-    target.flAd = ViewUtils.findRequiredView(source, R.id.fl_ad, "field 'flAd'", FrameLayout.class);
-    target.flAd2 = ViewUtils.findRequiredView(source, R.id.fl_ad2, "field 'flAd2'", FrameLayout.class);
-    target.rvProgress = ViewUtils.findRequiredView(source, R.id.rv_progress, "field 'rvProgress'", RecyclerView.class);
-    target.frameLayout = ViewUtils.findRequiredView(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.progressTop = Utils.findRequiredViewAsType(source, R.id.progress_top, "field 'progressTop'", ArcProgress.class);
+    target.tvYear = Utils.findRequiredViewAsType(source, R.id.tv_year, "field 'tvYear'", TextView.class);
+    target.flAd = Utils.findRequiredViewAsType(source, R.id.fl_ad, "field 'flAd'", FrameLayout.class);
+    target.flAd2 = Utils.findRequiredViewAsType(source, R.id.fl_ad2, "field 'flAd2'", FrameLayout.class);
+    target.rvProgress = Utils.findRequiredViewAsType(source, R.id.rv_progress, "field 'rvProgress'", RecyclerView.class);
+    target.frameLayout = Utils.findRequiredViewAsType(source, R.id.frameLayout, "field 'frameLayout'", FrameLayout.class);
   }
 
   @Override

@@ -21,13 +21,12 @@ import com.garnedex.meetion.bean.IncidentTable;
 import java.util.Date;
 import java.util.List;
 
-import app.res.ids.ImageLoadCallback2;
-import app.res.ids.DateUtils;
-import app.data.dao.util.CommonUtils.DateFormatter;
-import app.data.dao.util.CommonUtils.ResourceIds;
-import app.data.dao.incident.IncidentDao;
-import app.data.dao.stats.Analytics;
-import app.data.dao.event.ListModeEvent;
+import com.nlf.calendar.Solar;
+import app.res.ids.config.AppConfig.DateFormatter;
+import app.res.ids.config.AppConfig.StringUtils;
+import app.data.dao.IncidentDao;
+import app.res.ids.utils.Analytics;
+import app.core.common.event.TypeListToggleEvent;
 
 import recycler.adapter.listener.OnItemClickListener;
 
@@ -35,7 +34,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
- * Home screen with a top card for one incident and the full incident list. A ListModeEvent
+ * Home screen with a top card for one incident and the full incident list. A TypeListToggleEvent
  * switches the list between linear and a two-column grid.
  */
 public class HomeFragment extends BaseFragment {
@@ -70,19 +69,19 @@ public class HomeFragment extends BaseFragment {
      */
     private void updateTopCard() {
         List<IncidentTable> incidentTableList = incidentDao.getAllIncidents();
-        if (ResourceIds.isEmpty(incidentTableList)) {
+        if (StringUtils.isEmpty(incidentTableList)) {
             recyclerView.setVisibility(View.GONE);
             topView.setVisibility(View.GONE);
             return;
         }
-        // Prefers the first incident and falls back to the latest. If both are null, nothing on
+        // Prefers the pinned incident and falls back to the latest. If both are null, nothing on
         // screen is changed.
-        dto = incidentDao.getFirstIncident();
-        if (ResourceIds.isNull(dto)) {
-            dto = incidentDao.getLatestIncident();
+        dto = incidentDao.getTopIncident();
+        if (StringUtils.isNull(dto)) {
+            dto = incidentDao.getShowingIncident();
         }
 
-        if (ResourceIds.isNull(dto)) {
+        if (StringUtils.isNull(dto)) {
             return;
         }
         adapter.setData(incidentTableList);
@@ -98,7 +97,7 @@ public class HomeFragment extends BaseFragment {
         // Any repeatType other than "N" moves targetTime to its next repeat before the label is
         // chosen, while status was computed from the original date.
         targetTime = !"N".equals(repeatType)
-                ? incidentDao.calcNextRepeatTime(targetTime, repeatType, dto.isDateType())
+                ? incidentDao.calcNextDate(targetTime, repeatType, dto.isDateType())
                 : targetTime;
         // This label is appended to the name. It is "还有" by default, "已经" once a non-repeating
         // target has passed, and empty for any status other than "0" or "1".
@@ -111,10 +110,10 @@ public class HomeFragment extends BaseFragment {
                     // A passed repeating target is advanced again, and a reminder is scheduled
                     // under a key built from the id, the remind settings and the advanced time.
                     targetTime =
-                            incidentDao.calcNextRepeatTime(targetTime, repeatType, isDateType);
-                    String key = incidentDao.buildReminderKey(dto.getId(), remindType,
+                            incidentDao.calcNextDate(targetTime, repeatType, isDateType);
+                    String key = incidentDao.buildRemindTime(dto.getId(), remindType,
                             remindTime, targetTime);
-                    incidentDao.scheduleReminder(dto.getId(), dto.getTargetTime(), key);
+                    incidentDao.updateTargetShowTime(dto.getId(), dto.getTargetTime(), key);
                 }
             } else {
                 state="";
@@ -131,16 +130,16 @@ public class HomeFragment extends BaseFragment {
          }
         String tip= state;
         tvTopDate.setText(
-                "目标日:  " + DateFormatter.formatMonthDay(targetTime, isDateType) + "日  " + "周"
-                        + ImageLoadCallback2.getWeekday(targetTime).getName());
+                "目标日:  " + DateFormatter.formatDate(targetTime, isDateType) + "日  " + "周"
+                        + Solar.fromDate(targetTime).getWeekInChinese());
 
-        if (ResourceIds.isNull(finishTime)) {
+        if (StringUtils.isNull(finishTime)) {
             tvTopEndDate.setVisibility(View.GONE);
         }else {
             tvTopEndDate.setVisibility(View.VISIBLE);
             tvTopEndDate.setText(
-                    "结束日:  " + DateFormatter.formatMonthDay(finishTime, isDateType) + "日  " + "周"
-                            + ImageLoadCallback2.getWeekday(finishTime).getName());
+                    "结束日:  " + DateFormatter.formatDate(finishTime, isDateType) + "日  " + "周"
+                            + Solar.fromDate(finishTime).getWeekInChinese());
         }
         tvTopName.setText(dto.getName() + tip);
         tvDateNumber.setText(dateNumber);
@@ -214,9 +213,9 @@ public class HomeFragment extends BaseFragment {
         // registers twice.
         EventBus.getDefault().register(this);
         tvDate.setText(DateFormatter.formatDate(new Date()));
-        tvWeek.setText("周"+ DateUtils.getWeekday(new Date()).getName());
+        tvWeek.setText("周"+ Solar.fromDate(new Date()).getWeekInChinese());
         initList();
-        incidentDao.syncReminders();
+        incidentDao.refreshRepeatDates();
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,14 +247,14 @@ public class HomeFragment extends BaseFragment {
     }
    
     @Subscribe
-    public void onListOrGroup(ListModeEvent eventDto) {
+    public void onListOrGroup(TypeListToggleEvent eventDto) {
         // Grid mode uses two columns; the adapter is told the mode and every row is rebound.
-        if (eventDto.isGrid()) {
+        if (eventDto.isOpen()) {
             recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
-        adapter.setGridMode(eventDto.isGrid());
+        adapter.setGroup(eventDto.isOpen());
         adapter.notifyDataSetChanged();
     }
 }

@@ -34,14 +34,14 @@ import com.garnedex.meetion.clock.ClockService;
 import java.util.Calendar;
 import java.util.Date;
 
-import app.res.ids.util.AppConfig;
-import app.calendar.ids.LunarDate;
-import app.calendar.ids.DateUtils;
-import app.calendar.ids.LunarCalendar;
-import app.res.ids.alarm.AlarmHelper;
+import app.res.ids.config.AppConfig;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+import com.nlf.calendar.LunarYear;
+import app.common.support.alarm.AlarmHelper;
 import app.res.ids.support.IncidentDao;
-import app.res.ids.SpUtils.DatePickerDialog2;
-import app.res.ids.SpUtils.Logger;
+import app.common.support.helper.PermissionHelper;
+import org.xutils.common.util.LogUtil;
 
 /**
  * Test screen whose buttons exercise date and time picking, alarm setup, lunar date conversion,
@@ -56,7 +56,7 @@ public class TestFragment extends BaseFragment {
 
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
 
     }
 
@@ -113,30 +113,30 @@ public class TestFragment extends BaseFragment {
             case R.id.bthClock:
                 // The alarm time is read back from whatever text tvTime shows now, and this button
                 // always uses clock id 2.
-                alarmHelper.setAlarm(context,createClockPendingIntent(2), AppConfig.DateFormatter.formatTime(tvTime.getText().toString()));
+                alarmHelper.setAlarm(context,createClockPendingIntent(2), AppConfig.DateFormatter.parse(tvTime.getText().toString()));
                 Toast.makeText(context, "闹钟设置完毕~", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.lunarBth:
                 Date birthDate = new Date();
                 // Converts the fixed solar date 2021-02-11 and moves its lunar day into the
                 // following lunar year.
-                LunarDate lunarDate2 = DateUtils.fromSolar(2021,2,11).toLunar();
-                Logger.log("年的事件"+lunarDate2.toString());
+                Lunar lunarDate2 = Solar.fromYmd(2021,2,11).getLunar();
+                LogUtil.d("年的事件"+lunarDate2.toString());
                 int year = lunarDate2.getYear();
                 int month = lunarDate2.getMonth();
                 int day = lunarDate2.getDay();
                 // A negative month from the conversion is looked up as its positive counterpart.
                 month = Math.abs(month);
                 year = year+1;
-                Logger.log(month+"");
+                LogUtil.d(month+"");
                 //日期超过29时改用下一年该月的天数
                 if (day > 29) {
                     // A lunar month has 29 or 30 days, so day 30 becomes that month's day count in
                     // the new year.
-                    day = LunarCalendar.forYear(year).forMonth(month).days();
+                    day = LunarYear.fromYear(year).getMonth(month).getDayCount();
                 }
-                Logger.log("新的农历日期："+year+"="+month+"="+day);
-                Logger.log(LunarDate.toSolar(year,month,day).toSolarDate().toString());
+                LogUtil.d("新的农历日期："+year+"="+month+"="+day);
+                LogUtil.d(Lunar.fromYmd(year,month,day).getSolar().toString());
 
                 break;
             case R.id.bthVTable:
@@ -196,7 +196,7 @@ public class TestFragment extends BaseFragment {
     @RequiresApi(api = Build.VERSION_CODES.M)
     @OnClick(R.id.bthAuto)
     public void onViewClicked() {
-        DatePickerDialog2.openSettings(getActivity());
+        PermissionHelper.goToSettings(getActivity());
     }
 
 

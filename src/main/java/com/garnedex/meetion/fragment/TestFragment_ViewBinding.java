@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.garnedex.meetion.R;
 
-import DialogCallback.common.ViewUtils;
-import DialogCallback.common.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Wires TestFragment's tvTime field and seven click handlers to the layout, keeping each clicked
@@ -40,10 +40,10 @@ public class TestFragment_ViewBinding implements Unbinder {
 
     View view;
     // The message names the field and the method tied to this id.
-    view = ViewUtils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
-    target.tvTime = ViewUtils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_time, "field 'tvTime' and method 'onViewClicked'");
+    target.tvTime = Utils.castView(view, R.id.tv_time, "field 'tvTime'", TextView.class);
     viewTvTime = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // tv_time, lunarBth, bthClock and bthVTable all enter onViewClicked(View), which switches
@@ -51,49 +51,49 @@ public class TestFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_about, "method 'onClickAbout'");
+    view = Utils.findRequiredView(source, R.id.btn_about, "method 'onClickAbout'");
     viewBtnAbout = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClickAbout(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.btn_update, "method 'onCheckUpdate'");
+    view = Utils.findRequiredView(source, R.id.btn_update, "method 'onCheckUpdate'");
     viewBtnUpdate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onCheckUpdate(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.lunarBth, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.lunarBth, "method 'onViewClicked'");
     viewLunarBth = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bthClock, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthClock, "method 'onViewClicked'");
     viewBthClock = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bthVTable, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthVTable, "method 'onViewClicked'");
     viewBthVTable = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewUtils.findRequiredView(source, R.id.bthAuto, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.bthAuto, "method 'onViewClicked'");
     viewBthAuto = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         // bthAuto alone calls the no-argument overload.

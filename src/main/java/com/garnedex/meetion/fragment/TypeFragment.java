@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.activity.HomeListTypeActivity;
-import com.garnedex.meetion.adapter.IncidentTypeAdapter;
+import com.garnedex.meetion.adapter.HomeGroupAdapter;
 import com.garnedex.meetion.adapter.TypeHolidayAdapter;
 import com.garnedex.meetion.base.BaseFragment;
 import com.garnedex.meetion.bean.FestivalBean;
@@ -24,15 +24,15 @@ import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
 
-import app.res.ids.util.AppConfig;
-import app.data.dao.StartupRecorder;
-import app.res.ids.SpUtils.Logger;
-import app.res.ids.SpUtils.ViewHelper;
-import app.res.ids.SpUtils.Analytics;
-import app.res.ids.SpUtils.TabStyler;
-import app.support.common.AutoDisposeHelper;
+import app.res.ids.config.AppConfig;
+import app.data.dao.IncidentTypeRepository;
+import org.xutils.common.util.LogUtil;
+import com.app.common.util.ViewHelper;
+import app.res.ids.utils.Analytics;
+import app.core.common.helper.TabStyler;
+import app.rx.lifecycle.LifecycleBinder;
 
-import common.DialogCallback.ids.ItemClickListener;
+import recycler.adapter.listener.OnItemClickListener;
 
 /**
  * 类别
@@ -49,15 +49,15 @@ public class TypeFragment extends BaseFragment {
     @BindView(R.id.rv_holiday)
     public RecyclerView rvHoliday;
 
-    public IncidentTypeAdapter adapter;
+    public HomeGroupAdapter adapter;
     /**
      * Supplies the locally stored incident types each time the screen resumes.
      */
-    public StartupRecorder recordUtil = new StartupRecorder();
+    public IncidentTypeRepository recordUtil = new IncidentTypeRepository();
 
 
     @Override
-    public void initView(Bundle savedInstanceState) {
+    public void initData(Bundle savedInstanceState) {
         initRecyclerView();
     }
 
@@ -65,7 +65,7 @@ public class TypeFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // Reloading on every resume picks up types changed on other screens; the adapter must
-        // already exist from initView.
+        // already exist from initData.
         loadLocal();
     }
 
@@ -126,10 +126,10 @@ public class TypeFragment extends BaseFragment {
     }
 
     private void initRecyclerView() {
-        adapter = new IncidentTypeAdapter(context);
+        adapter = new HomeGroupAdapter(context);
         recyclerContent.setLayoutManager(new LinearLayoutManager(context));
         recyclerContent.setAdapter(adapter);
-        adapter.setOnItemClickListener(new ItemClickListener<IncidentTypeTable, RecyclerView.ViewHolder>() {
+        adapter.setOnItemClickListener(new OnItemClickListener<IncidentTypeTable, RecyclerView.ViewHolder>() {
             @Override
             public void onItemClick(int position, IncidentTypeTable model, int tag, RecyclerView.ViewHolder holder) {
                 super.onItemClick(position, model, tag, holder);
@@ -147,7 +147,7 @@ public class TypeFragment extends BaseFragment {
         rvHoliday.setLayoutManager(new LinearLayoutManager(context));
         rvHoliday.setAdapter(holidayAdapter);
         RxHttp.PostGarneDexApiFormParam("/festivals").asResponse(FestivalBean.class)
-                .as(AutoDisposeHelper.bindLifecycle(this))
+                .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(body -> {
                     // A null body leaves the freshly set adapter empty.
                     if (body == null) {
@@ -161,6 +161,6 @@ public class TypeFragment extends BaseFragment {
                         list.add(new FestivalBean.FestivalsBean(b.getDate(), b.getName(), b.getUrl()));
                     }
                     holidayAdapter.setData(list);
-                }, throwable -> Logger.e("---HolidayBean", "failed: " + throwable.toString()));
+                }, throwable -> LogUtil.e("---HolidayBean failed: " + throwable.toString()));
     }
 }

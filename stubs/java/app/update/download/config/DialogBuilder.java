@@ -1,0 +1,69 @@
+package app.update.download.config;
+
+// Stand-in for the update library's dialog settings (not served): only the setters the app calls.
+
+import app.update.download.listener.PopupDialog;
+
+public class DialogBuilder {
+
+    public boolean cancelable = true;
+    public boolean autoDismiss = true;
+    public int icon;
+    public int titleColor;
+    public int contentColor;
+    public int layoutWidth;
+    public boolean showProgress;
+    public boolean showDialog = true;
+    public boolean forceUpdate;
+    public PopupDialog callback;
+
+    public DialogBuilder setCancelable(boolean cancelable) {
+        this.cancelable = cancelable;
+        return this;
+    }
+
+    public DialogBuilder setAutoDismiss(boolean autoDismiss) {
+        this.autoDismiss = autoDismiss;
+        return this;
+    }
+
+    public DialogBuilder setIcon(int icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public DialogBuilder setTitleColor(int titleColor) {
+        this.titleColor = titleColor;
+        return this;
+    }
+
+    public DialogBuilder setContentColor(int contentColor) {
+        this.contentColor = contentColor;
+        return this;
+    }
+
+    public DialogBuilder setLayoutWidth(int layoutWidth) {
+        this.layoutWidth = layoutWidth;
+        return this;
+    }
+
+    public DialogBuilder setShowProgress(boolean showProgress) {
+        this.showProgress = showProgress;
+        return this;
+    }
+
+    public DialogBuilder setShowDialog(boolean showDialog) {
+        this.showDialog = showDialog;
+        return this;
+    }
+
+    public DialogBuilder setCallback(PopupDialog callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public DialogBuilder setForceUpdate(boolean forceUpdate) {
+        this.forceUpdate = forceUpdate;
+        return this;
+    }
+}
