@@ -53,10 +53,18 @@ public class RxHttp {
     }
 
     /**
-     * 请求在 io 线程执行；code 不为 0 或没有 data 时走 onError
+     * 请求在 io 线程执行；code 不为 0 或没有 data 时走 onError（已取消的订阅不再收到错误）
      */
     public <T> Observable<T> asResponse(Class<T> type) {
-        return Observable.fromCallable(() -> execute(type)).subscribeOn(Schedulers.io());
+        return Observable.<T>create(emitter -> {
+            try {
+                T data = execute(type);
+                emitter.onNext(data);
+                emitter.onComplete();
+            } catch (Exception e) {
+                emitter.tryOnError(e);
+            }
+        }).subscribeOn(Schedulers.io());
     }
 
     private <T> T execute(Class<T> type) throws IOException {

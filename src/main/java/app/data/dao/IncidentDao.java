@@ -421,11 +421,11 @@ public class IncidentDao {
     public boolean refreshRepeatDates() {
         List<IncidentTable> incidentTables = getAllIncidents();
         // Every row is visited, shown or not. Only rows whose repeatType is not "N" get a new
-        // remind time, but targetType is rewritten for all of them.
+        // show time and remind time, but targetType is rewritten for all of them.
         for (int index = 0; index < incidentTables.size(); index++) {
             IncidentTable incidentTable = incidentTables.get(index);
 
-            Date showTime = incidentTable.getTargetShowTime();
+            Date showTime = incidentTable.getTargetTime();
             final String remindType = incidentTable.getRemindType();
             final String remindTime = incidentTable.getRemindTime();
             final String repeatType = incidentTable.getRepeatType();
@@ -440,7 +440,7 @@ public class IncidentDao {
                 // call.
                 String outputRemindTime = buildRemindTime(incidentId, remindType, remindTime, showTime);
                 //更新显示日期
-                updateTargetShowTime(incidentId, incidentTable.getTargetTime(), outputRemindTime);
+                updateTargetShowTime(incidentId, showTime, outputRemindTime);
             }
             //更新 TargetType 字段
             String targetType = DateFormatter.buildTargetType(showTime, repeatType);
@@ -543,8 +543,8 @@ public class IncidentDao {
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
-                    //取该农历月的天数作为日期
-                    Solar pickerDialog = Solar.fromDate(showTime);
+                    //取今天所在农历月的天数作为日期
+                    Solar pickerDialog = Solar.fromDate(DateFormatter.nowDate());
                     Lunar lunarDate = pickerDialog.getLunar();
                     int year = lunarDate.getYear();
                     int newMonth = lunarDate.getMonth();

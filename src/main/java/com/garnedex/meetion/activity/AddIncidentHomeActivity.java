@@ -33,7 +33,6 @@ import app.res.ids.config.AppConfig;
 
 /**
  * 添加事件类型：名称、图标（存 IconCoverList.getIcon() 里的位置）、封面（存图片字节和封面 id）。
- * 新类型的 homeId 取已有类型里最大的 homeId 加 1。
  */
 public class AddIncidentHomeActivity extends BaseActivity {
 
@@ -93,14 +92,9 @@ public class AddIncidentHomeActivity extends BaseActivity {
         }
         // 没有封面时 cover 为空，保存会失败（cover 列不能为空）
         CoverEntity cover = covers.isEmpty() ? null : covers.get(coverIndex);
-        long homeId = 0;
-        for (IncidentTypeTable type : typeRepository.getIncidentTypes()) {
-            homeId = Math.max(homeId, type.getHomeId());
-        }
-        homeId = homeId + 1;
+        // 创建时间、homeType 和新的 homeId（已有最大 homeId 加 1）由 saveIncidentType 补上
         IncidentTypeTable incidentType = new IncidentTypeTable(name, iconIndex,
-                cover == null ? null : cover.getCover(), cover == null ? 0 : cover.getId(),
-                System.currentTimeMillis(), String.valueOf(homeId), homeId);
+                cover == null ? null : cover.getCover(), cover == null ? 0 : cover.getId());
         if (typeRepository.saveIncidentType(incidentType)) {
             showShortToast("添加成功");
             finish();

@@ -1,0 +1,253 @@
+package com.garnedex.meetion;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnedex.meetion.activity.BrowserActivity;
+import com.garnedex.meetion.activity.MainActivity;
+import com.garnedex.meetion.activity.SplashActivity;
+import com.garnedex.meetion.bean.IncidentTable;
+import com.garnedex.meetion.fragment.HomeFragment;
+import com.garnedex.meetion.net.GarneDexApiHelper;
+import com.garnedex.meetion.view.ProtocolDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.data.dao.CoverDao;
+import app.data.dao.IncidentDao;
+import app.data.dao.IncidentTypeRepository;
+import garnedex.server.GarneDexServer;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Jobs 1 to 5: the launch with its consent, the protocol pages, the main screen, the home list and
+ * its list/grid toggle. Run alone, it prints what the three pages of the main screen show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private GarneDexServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new GarneDexServer();
+        server.start(0);
+        System.setProperty(GarneDexApiHelper.KEY_API, server.getBaseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(GarneDexApiHelper.KEY_API);
+    }
+
+    @Test
+    public void consentDeclinedComesBackAndAgreedSeedsAndOpensMain() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ProtocolDialog dialog = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        assertEquals(splash.getString(R.string.protocol_title), dialog.titleView.getText().toString());
+        dialog.negativeButton.performClick();
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        dialog = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.positiveButton.performClick();
+        waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
+
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(again.getSharedPreferences(SplashActivity.SP_NAME, Context.MODE_PRIVATE)
+                .getBoolean(SplashActivity.KEY_PRO_AGREE, false));
+        assertEquals(3, new IncidentDao().getAllIncidents().size());
+        assertEquals(7, new CoverDao().getAllCovers().size());
+        assertEquals("生活", new IncidentTypeRepository().getFirstType().getName());
+
+        // A later launch goes on without the dialog.
+        ShadowDialog.reset();
+        Activity later = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(ShadowDialog.getLatestDialog());
+        waitFor(() -> shadowOf(later).peekNextStartedActivity() != null);
+    }
+
+    @Test
+    public void protocolLinkOpensThePageAndReturnCloses() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        ProtocolDialog dialog = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        Spanned content = (Spanned) dialog.getContentView().getText();
+        String text = content.toString();
+        ClickableSpan[] spans = content.getSpans(0, content.length(), ClickableSpan.class);
+        assertEquals(2, spans.length);
+        assertEquals("《隐私政策》", text.substring(content.getSpanStart(spans[0]), content.getSpanEnd(spans[0])));
+
+        spans[0].onClick(dialog.getContentView());
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
+
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, intent).setup().get();
+        assertEquals("隐私政策", ((TextView) browser.findViewById(R.id.tv_title)).getText().toString());
+        WebView webView = browser.findViewById(R.id.webview);
+        assertEquals(server.getBaseUrl() + "/privacy", shadowOf(webView).getLastLoadedUrl());
+        browser.findViewById(R.id.action_return).performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void mainScreenRestylesEachPageAndExitsOnSecondBack() {
+        new IncidentDao().saveIncident(incident("生日", daysFromToday(5), null, "N", "0"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TextView tvDate = main.findViewById(R.id.tvDate);
+        Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        String[] pages = new String[3];
+        for (int page = 0; page < 3; page++) {
+            ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(page, false);
+            ShadowLooper.idleMainLooper();
+            pages[page] = tvDate.getText() + " | " + visibleItems(menu);
+        }
+        print("page 0", pages[0]);
+        assertTrue(pages[0].startsWith("首页 | "));
+        assertTrue(pages[0].contains("type_list") && pages[0].contains("add_incident "));
+        assertTrue(pages[1].contains("type_manage_black") && pages[1].contains("add_home_black"));
+        assertTrue(pages[2].contains("add_incident_black") && !pages[2].contains("type_manage_black"));
+        print("page 1", pages[1]);
+        print("page 2", pages[2]);
+
+        assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void homeListShowsCountdownsAndTogglesToGrid() {
+        IncidentDao dao = new IncidentDao();
+        Date past = daysFromToday(-10);
+        Date future = daysFromToday(5);
+        dao.saveIncident(incident("生日", future, null, "N", "0"));
+        dao.saveIncident(incident("旅行", past, daysFromToday(-7), "N", "1"));
+        dao.saveIncident(incident("纪念", past, null, "N", "0"));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = home.recyclerView;
+        layout(list);
+        List<String> rows = rows(list);
+        print("home", home.tvTopName.getText() + " " + home.tvDateNumber.getText() + " " + rows);
+        assertTrue(rows.contains("生日 还有 5"));
+        assertTrue(rows.contains("纪念 已经 10"));
+        assertTrue(rows.contains("旅行 共 3"));
+        // The pinned incident is on the top card.
+        assertEquals("旅行共", home.tvTopName.getText().toString());
+        assertEquals("3", home.tvDateNumber.getText().toString());
+
+        shadowOf(main).clickMenuItem(R.id.type_list);
+        layout(list);
+        assertEquals(2, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
+        assertTrue(rows(list).contains("距 生日还有 5"));
+
+        shadowOf(main).clickMenuItem(R.id.type_list);
+        layout(list);
+        assertFalse(list.getLayoutManager() instanceof GridLayoutManager);
+    }
+
+    private static IncidentTable incident(String name, Date target, Date finish, String repeat, String top) {
+        return new IncidentTable(name, target, target, false, top, "1", null, 1L, "生活", repeat, finish,
+                null, "N", null, "cover_01", "#fff000");
+    }
+
+    private static Date daysFromToday(int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.add(Calendar.DAY_OF_MONTH, days);
+        return calendar.getTime();
+    }
+
+    private static void layout(RecyclerView list) {
+        ShadowLooper.idleMainLooper();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+    }
+
+    /**
+     * Each row's texts: name, label and number (list mode), or prefixed name and number (grid).
+     */
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            TextView name = item.findViewById(R.id.tvTopName);
+            if (name != null) {
+                rows.add(name.getText() + " " + text(item, R.id.tv_targetType) + " " + text(item, R.id.tvNumber));
+            } else {
+                rows.add(text(item, R.id.tvNameGroup) + " " + text(item, R.id.tvGroupNumber));
+            }
+        }
+        return rows;
+    }
+
+    private static String text(View item, int id) {
+        return ((TextView) item.findViewById(id)).getText().toString();
+    }
+
+    private static String visibleItems(Menu menu) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < menu.size(); i++) {
+            if (menu.getItem(i).isVisible()) {
+                sb.append(RuntimeEnvironment.getApplication().getResources()
+                        .getResourceEntryName(menu.getItem(i).getItemId())).append(' ');
+            }
+        }
+        return sb.toString();
+    }
+
+    private static void print(String what, String shown) {
+        System.out.println("[main screen] " + what + ": " + shown);
+    }
+
+    /**
+     * Runs the main looper (and its delayed posts) until the condition holds: network replies
+     * arrive on other threads.
+     */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
