@@ -18,7 +18,9 @@ import com.garnedex.meetion.activity.BrowserActivity;
 import com.garnedex.meetion.activity.MainActivity;
 import com.garnedex.meetion.activity.SplashActivity;
 import com.garnedex.meetion.bean.IncidentTable;
+import com.garnedex.meetion.fragment.FindFragment;
 import com.garnedex.meetion.fragment.HomeFragment;
+import com.garnedex.meetion.fragment.TypeFragment;
 import com.garnedex.meetion.net.GarneDexApiHelper;
 import com.garnedex.meetion.view.ProtocolDialog;
 
@@ -84,13 +86,31 @@ public class LaunchTest {
         dialog.positiveButton.performClick();
         waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
 
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Intent next = shadowOf(again).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(again.getSharedPreferences(SplashActivity.SP_NAME, Context.MODE_PRIVATE)
                 .getBoolean(SplashActivity.KEY_PRO_AGREE, false));
         assertEquals(3, new IncidentDao().getAllIncidents().size());
         assertEquals(7, new CoverDao().getAllCovers().size());
         assertEquals("生活", new IncidentTypeRepository().getFirstType().getName());
+
+        // What the three pages of the main screen show.
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        List<androidx.fragment.app.Fragment> pages = main.getSupportFragmentManager().getFragments();
+        HomeFragment home = (HomeFragment) pages.get(0);
+        layout(home.recyclerView);
+        List<String> rows = rows(home.recyclerView);
+        print("home", home.tvTopName.getText() + " " + home.tvDateNumber.getText() + " " + rows);
+        assertEquals(3, rows.size());
+        assertTrue(rows.get(0).startsWith("星期六 "));
+        TypeFragment types = (TypeFragment) pages.get(1);
+        layout(types.recyclerContent);
+        print("types", texts(types.recyclerContent, R.id.tvGroupName, R.id.tvNumber).toString());
+        assertTrue(texts(types.recyclerContent, R.id.tvGroupName, R.id.tvNumber).contains("生活 3"));
+        FindFragment find = (FindFragment) pages.get(2);
+        layout(find.rvProgress);
+        print("find", find.tvTitle.getText() + " " + find.tvYear.getText() + " "
+                + texts(find.rvProgress, R.id.tv_title, R.id.tv_time));
 
         // A later launch goes on without the dialog.
         ShadowDialog.reset();
@@ -133,13 +153,10 @@ public class LaunchTest {
             ShadowLooper.idleMainLooper();
             pages[page] = tvDate.getText() + " | " + visibleItems(menu);
         }
-        print("page 0", pages[0]);
         assertTrue(pages[0].startsWith("首页 | "));
         assertTrue(pages[0].contains("type_list") && pages[0].contains("add_incident "));
         assertTrue(pages[1].contains("type_manage_black") && pages[1].contains("add_home_black"));
         assertTrue(pages[2].contains("add_incident_black") && !pages[2].contains("type_manage_black"));
-        print("page 1", pages[1]);
-        print("page 2", pages[2]);
 
         assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
@@ -162,7 +179,6 @@ public class LaunchTest {
         RecyclerView list = home.recyclerView;
         layout(list);
         List<String> rows = rows(list);
-        print("home", home.tvTopName.getText() + " " + home.tvDateNumber.getText() + " " + rows);
         assertTrue(rows.contains("生日 还有 5"));
         assertTrue(rows.contains("纪念 已经 10"));
         assertTrue(rows.contains("旅行 共 3"));
@@ -213,6 +229,17 @@ public class LaunchTest {
             }
         }
         return rows;
+    }
+
+    private static List<String> texts(RecyclerView list, int first, int second) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View item = list.getChildAt(i);
+            if (item.findViewById(first) != null) {
+                texts.add(text(item, first) + " " + text(item, second));
+            }
+        }
+        return texts;
     }
 
     private static String text(View item, int id) {
