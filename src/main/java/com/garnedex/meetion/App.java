@@ -13,6 +13,8 @@ import org.xutils.x;
 
 import com.nlf.calendar.I18n;
 
+import com.garnedex.meetion.activity.SplashActivity;
+
 import app.data.dao.AppDatabase;
 
 /**
@@ -41,8 +43,8 @@ public class App extends Application {
         I18n.init();
         x.Ext.init(this);
         AppDatabase.getInstance().getDbManager();
-        // 以前已经同意过隐私协议时（SplashActivity 的 SP_NAME / KEY_PRO_AGREE），启动即完成同意后的初始化
-        if (getSharedPreferences("share_pro", Context.MODE_PRIVATE).getBoolean("pro_agree", false)) {
+        // 以前已经同意过隐私协议时，启动即完成同意后的初始化
+        if (getSharedPreferences(SplashActivity.SP_NAME, Context.MODE_PRIVATE).getBoolean(SplashActivity.KEY_PRO_AGREE, false)) {
             onAgreed();
         }
     }
@@ -51,7 +53,6 @@ public class App extends Application {
      * Description 用户同意隐私协议后调用，只有同意后才能初始化的（统计、推送等 SDK）放在这里
      */
     public void onAgreed() {
-        // 第三方 SDK 的初始化由 NET 加在这里
         initialized = true;
     }
 
