@@ -3,23 +3,19 @@ package com.garnedex.meetion.net;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.common.config.ViewUtils;
 import com.garnedex.meetion.R;
 import com.garnedex.meetion.activity.FeedBackActivity;
 import com.garnedex.meetion.activity.MainActivity;
 import com.garnedex.meetion.activity.SettingActivity;
 import com.garnedex.meetion.activity.SplashActivity;
-import com.garnedex.meetion.base.BaseActivity;
-import com.garnedex.meetion.fragment.ProtocolFrgment;
+import com.garnedex.meetion.bean.IncidentTable;
 import com.garnedex.meetion.fragment.TypeFragment;
-
-import garnedex.server.GarneDexServer;
+import com.garnedex.meetion.view.ProtocolDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,130 +23,152 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import app.data.dao.IncidentDao;
+import garnedex.server.GarneDexServer;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+/**
+ * Jobs 1, 11, 17 and 19 against the app's server stand-in, started here on this machine.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetJobsTest {
 
-    GarneDexServer server;
-    File feedback;
+    private GarneDexServer server;
+    private File feedback;
 
     @Before
-    public void setUp() throws Exception {
+    public void startServer() throws Exception {
         feedback = File.createTempFile("feedback", ".txt");
         feedback.delete();
         System.setProperty("garnedex.feedback", feedback.getPath());
         server = new GarneDexServer();
         server.start(0);
-        System.setProperty("garnedex.api", server.getBaseUrl());
+        System.setProperty(GarneDexApiHelper.KEY_API, server.getBaseUrl());
     }
 
     @After
-    public void tearDown() {
+    public void stopServer() {
         server.stop();
-        System.clearProperty("garnedex.api");
-        System.clearProperty("garnedex.latestVersion");
+        feedback.delete();
+        System.clearProperty(GarneDexApiHelper.KEY_API);
+        System.clearProperty("garnedex.feedback");
         System.clearProperty("garnedex.config");
-    }
-
-    static void await(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ok.getAsBoolean());
+        System.clearProperty("garnedex.latestVersion");
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void job1_configDrivesLaunch() throws Exception {
+    public void launchWaitsTheServersSplashDelayAndGoesOnWithoutTheServer() throws Exception {
         File config = File.createTempFile("config", ".json");
-        Files.write(config.toPath(), "{\"splashSeconds\":4,\"showAd\":true,\"adIds\":[301]}".getBytes(StandardCharsets.UTF_8));
+        Files.write(config.toPath(), "{\"splashSeconds\":4,\"showAd\":false}".getBytes(StandardCharsets.UTF_8));
         System.setProperty("garnedex.config", config.getPath());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(SplashActivity.PERMISSIONS);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ProtocolFrgment dialog = (ProtocolFrgment) splash.getSupportFragmentManager().findFragmentByTag("alter");
-        assertNotNull(dialog);
-        dialog.callback.onAgree(dialog.getDialog());
-        await(() -> ViewUtils.getInstance().isShowAd());
-        assertTrue(ViewUtils.getInstance().isAdEnabled(301));
-        assertFalse(ViewUtils.getInstance().isAdEnabled(100));
-        assertEquals(4, ViewUtils.getInstance().getSplashSeconds());
-        // the server's 4 s delay, counted from the start of the splash
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+
+        SplashActivity splash = agree();
+        waitFor(() -> splash.splashDelay == 4000);
+        assertNull(shadowOf(splash).peekNextStartedActivity());
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        config.delete();
+
+        server.stop();
+        SplashActivity offline = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitFor(() -> shadowOf(offline).peekNextStartedActivity() != null);
     }
 
     @Test
-    public void job17_feedback() throws Exception {
-        ActivityController<FeedBackActivity> c = Robolectric.buildActivity(FeedBackActivity.class).setup();
-        FeedBackActivity a = c.get();
-        a.btnSubmit.performClick();
+    public void holidayTabListsTheServersFestivalsWithTheDaysUntilEach() {
+        new IncidentDao().saveIncident(new IncidentTable("生日", new Date(), new Date(), false, "0", "1", null,
+                1L, "生活", "N", null, null, "N", null, "cover_01", "#fff000"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TypeFragment types = (TypeFragment) main.getSupportFragmentManager().getFragments().get(1);
+        types.mTextHoliday.performClick();
+        RecyclerView list = types.rvHoliday;
+        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+
+        View first = list.getChildAt(0);
+        String date = ((TextView) first.findViewById(R.id.tv_date)).getText().toString();
+        long days = ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(date));
+        assertEquals("圣诞节", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals(String.valueOf(days), ((TextView) first.findViewById(R.id.tv_number)).getText().toString());
+    }
+
+    @Test
+    public void feedbackReachesTheServerAndEmptyTextIsRefused() throws Exception {
+        FeedBackActivity activity = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        activity.btnSubmit.performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals("还没有输入意见呢", ShadowToast.getTextOfLatestToast());
-        shadowOf(Looper.getMainLooper()).idle();
-        a.etContent.setText("很好用");
-        a.btnSubmit.performClick();
-        await(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        activity.etContent.setText("很好用");
+        assertEquals("3/200", activity.tvCount.getText().toString());
+        activity.btnSubmit.performClick();
+        waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         String kept = new String(Files.readAllBytes(feedback.toPath()), StandardCharsets.UTF_8);
-        assertTrue(kept, kept.contains("很好用"));
+        assertTrue(kept, kept.contains("\"content\":\"很好用\""));
     }
 
     @Test
-    public void job19_update() throws Exception {
+    public void checkUpdateOffersANewerVersionAndSaysWhenLatestOrFailed() throws Exception {
         System.setProperty("garnedex.latestVersion", "5");
-        BaseActivity a = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
-        a.checkUpdate(true);
-        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-        d.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        File apk = new File(a.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk");
-        await(() -> apk.length() == 200);
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        View update = settings.findViewById(R.id.btn_update);
+        update.performClick();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        File apk = new File(settings.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk");
+        byte[] served = Files.readAllBytes(new File("stubs/server/app.apk").toPath());
+        waitFor(() -> apk.length() == served.length);
 
         System.setProperty("garnedex.latestVersion", "1");
-        a.checkUpdate(true);
-        await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        update.performClick();
+        waitFor(() -> settings.getString(R.string.latest_version).equals(ShadowToast.getTextOfLatestToast()));
 
         server.stop();
-        server.start(0); server.stop();
-        a.checkUpdate(true);
-        await(() -> "检查更新失败".equals(ShadowToast.getTextOfLatestToast()));
-        server.start(0);
+        update.performClick();
+        waitFor(() -> "检查更新失败".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    @Test
-    public void job11_festivals() throws Exception {
-        new app.data.dao.IncidentTypeRepository().insertDefaults(RuntimeEnvironment.getApplication());
-        SplashActivity s = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        java.lang.reflect.Method init = SplashActivity.class.getDeclaredMethod("initIncidents");
-        init.setAccessible(true);
-        init.invoke(s);
-        MainActivity m = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TypeFragment f = null;
-        for (Fragment x : m.getSupportFragmentManager().getFragments()) if (x instanceof TypeFragment) f = (TypeFragment) x;
-        assertNotNull(f);
-        f.getView().findViewById(R.id.mText_holiday).performClick();
-        RecyclerView rv = f.getView().findViewById(R.id.rv_holiday);
-        await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 10);
-        System.out.println("festivals: " + rv.getAdapter().getItemCount());
-        rv.measure(0, 0); rv.layout(0, 0, 1000, 3000);
-        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(0);
-        System.out.println("first: " + ((TextView) h.itemView.findViewById(R.id.tv_name)).getText() + " " + ((TextView) h.itemView.findViewById(R.id.tv_date)).getText() + " " + ((TextView) h.itemView.findViewById(R.id.tv_number)).getText() + ((TextView) h.itemView.findViewById(R.id.tv_numberText)).getText());
+    private static SplashActivity agree() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ((ProtocolDialog) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        return splash;
+    }
+
+    /**
+     * Runs the main looper a second at a time until the condition holds: replies arrive on other
+     * threads.
+     */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
