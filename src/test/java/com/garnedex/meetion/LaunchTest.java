@@ -138,6 +138,7 @@ public class LaunchTest {
         WebView webView = browser.findViewById(R.id.webview);
         assertEquals(server.getBaseUrl() + "/privacy", shadowOf(webView).getLastLoadedUrl());
         browser.findViewById(R.id.action_return).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(browser.isFinishing());
     }
 

@@ -54,6 +54,7 @@ public class TypeJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final IncidentTypeRepository types = new IncidentTypeRepository();
 
+
     @Before
     public void seed() {
         types.insertDefaults(context);

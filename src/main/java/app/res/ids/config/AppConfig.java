@@ -220,17 +220,7 @@ public final class AppConfig {
          * Description 已过的日期放到本月的同一日（本月没有这一日时取最后一天），未到的不变
          */
         public static Date startOfMonth(Date date) {
-            Date day = normalizeDate(date);
-            Date today = normalizeDate(nowDate());
-            if (!day.before(today)) {
-                return day;
-            }
-            Calendar calendar = Calendar.getInstance();
-            calendar.setTime(day);
-            int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
-            calendar.setTime(today);
-            calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
-            return calendar.getTime();
+            return placeInCurrent(date, false);
         }
 
         /**
@@ -244,6 +234,13 @@ public final class AppConfig {
          * Description 已过的日期放到今年的同月同日（今年没有2月29日时取2月28日），未到的不变
          */
         public static Date startOfYear(Date date) {
+            return placeInCurrent(date, true);
+        }
+
+        /**
+         * Description 已过的日期放到本月（sameMonth 时为今年的同一月）的同一日，该月没有这一日时取最后一天
+         */
+        private static Date placeInCurrent(Date date, boolean sameMonth) {
             Date day = normalizeDate(date);
             Date today = normalizeDate(nowDate());
             if (!day.before(today)) {
@@ -254,8 +251,10 @@ public final class AppConfig {
             int month = calendar.get(Calendar.MONTH);
             int dayOfMonth = calendar.get(Calendar.DAY_OF_MONTH);
             calendar.setTime(today);
-            calendar.set(Calendar.DAY_OF_MONTH, 1);
-            calendar.set(Calendar.MONTH, month);
+            if (sameMonth) {
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
+                calendar.set(Calendar.MONTH, month);
+            }
             calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
             return calendar.getTime();
         }
