@@ -180,8 +180,8 @@ public class SettingJobsTest {
     }
 
     /**
-     * The find page's figures counted from the calendar: ring percent and day/total, then months,
-     * weeks, days, hours and minutes passed against the year's totals.
+     * The find page's figures counted from the calendar: ring percent and day/total, then months
+     * (of 31 days), weeks, days, hours and minutes passed against the year's totals.
      */
     private static List<String> passed() {
         Calendar now = Calendar.getInstance();
@@ -189,7 +189,7 @@ public class SettingJobsTest {
         int total = now.getActualMaximum(Calendar.DAY_OF_YEAR);
         long minutes = ((day - 1) * 1440L) + now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
         return Arrays.asList(day * 100 / total + "% " + day + "/" + total,
-                "月 " + now.get(Calendar.MONTH) + "/12",
+                "月 " + (day - 1) / 31 + "/12",
                 "周 " + (day - 1) / 7 + "/" + total / 7,
                 "天 " + (day - 1) + "/" + total,
                 "时 " + minutes / 60 + "/" + total * 24,

@@ -139,9 +139,9 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
         int todayUsedHour = todayUsedMinute / 60;
         int todayUsedDay = todayUsedHour / 24;
 
-        // Months are the calendar's whole months passed (31-day months fell a month short on 48
-        // days a year, e.g. 1 March); weeks are 7 days, using floor division: 62 days gives 8 weeks.
-        FindTimeBean item1 = new FindTimeBean("月", Calendar.getInstance().get(Calendar.MONTH), AppConfig.DateFormatter.monthTotal(yearDay));
+        // Months are counted as 31 days and weeks as 7, using floor division: 62 days gives 2
+        // months and 8 weeks.
+        FindTimeBean item1 = new FindTimeBean("月", todayUsedDay / 31, AppConfig.DateFormatter.monthTotal(yearDay));
         itemList.add(item1);
 
         FindTimeBean item4 = new FindTimeBean("周", todayUsedDay / 7, AppConfig.DateFormatter.weekTotal(yearDay));
