@@ -164,7 +164,7 @@ public class MainActivity extends BaseActivity{
         popupDialog = new PopupDialog(this);
 
         // Runs 500 ms after setup. On the first launch the flag is cleared and the ad shows only
-        // if AdConfig allows it. On later launches showAd is called without that check.
+        // if the config allows it. On later launches showAd is called without that check.
         handler.postDelayed(() -> {
             boolean isFirstOpen = SpUtils.getBoolean("first_open", true);
             if (isFirstOpen) {
