@@ -43,7 +43,7 @@ public class IncidentDao {
             // Returns the shown row with the latest targetTime, or null when none is shown or the
             // query fails.
             incidentTable = db.selector(IncidentTable.class)
-                    .where("isShow", "=", 1).orderBy("targetTime", false).findFirst();
+                    .where("isShow", "=", 1).orderBy("targetTime", true).findFirst();
         } catch (DbException e) {
             e.printStackTrace();
             return null;

@@ -103,6 +103,8 @@ public class LaunchTest {
         print("home", home.tvTopName.getText() + " " + home.tvDateNumber.getText() + " " + rows);
         assertEquals(3, rows.size());
         assertTrue(rows.get(0).startsWith("星期六 "));
+        // None is pinned, so the top card shows the latest.
+        assertEquals("下一年还有", home.tvTopName.getText().toString());
         TypeFragment types = (TypeFragment) pages.get(1);
         layout(types.recyclerContent);
         print("types", texts(types.recyclerContent, R.id.tvGroupName, R.id.tvNumber).toString());
