@@ -11,8 +11,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.garnedex.meetion.activity.BrowserActivity;
 import com.garnedex.meetion.activity.MainActivity;
@@ -23,6 +26,8 @@ import com.garnedex.meetion.fragment.HomeFragment;
 import com.garnedex.meetion.fragment.TypeFragment;
 import com.garnedex.meetion.net.GarneDexApiHelper;
 import com.garnedex.meetion.view.ProtocolDialog;
+
+import com.nlf.calendar.Solar;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,10 +40,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.data.dao.CoverDao;
@@ -96,7 +103,7 @@ public class LaunchTest {
 
         // What the three pages of the main screen show.
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        List<androidx.fragment.app.Fragment> pages = main.getSupportFragmentManager().getFragments();
+        List<Fragment> pages = main.getSupportFragmentManager().getFragments();
         HomeFragment home = (HomeFragment) pages.get(0);
         layout(home.recyclerView);
         List<String> rows = rows(home.recyclerView);
@@ -149,10 +156,10 @@ public class LaunchTest {
         new IncidentDao().saveIncident(incident("生日", daysFromToday(5), null, "N", "0"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TextView tvDate = main.findViewById(R.id.tvDate);
-        Menu menu = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu();
+        Menu menu = ((Toolbar) main.findViewById(R.id.toolbar)).getMenu();
         String[] pages = new String[3];
         for (int page = 0; page < 3; page++) {
-            ((androidx.viewpager.widget.ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(page, false);
+            ((ViewPager) main.findViewById(R.id.viewPager)).setCurrentItem(page, false);
             ShadowLooper.idleMainLooper();
             pages[page] = tvDate.getText() + " | " + visibleItems(menu);
         }
@@ -176,6 +183,7 @@ public class LaunchTest {
         dao.saveIncident(incident("生日", future, null, "N", "0"));
         dao.saveIncident(incident("旅行", past, daysFromToday(-7), "N", "1"));
         dao.saveIncident(incident("纪念", past, null, "N", "0"));
+        dao.saveIncident(incident("周会", past, null, "W", "0"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
@@ -185,6 +193,12 @@ public class LaunchTest {
         assertTrue(rows.contains("生日 还有 5"));
         assertTrue(rows.contains("纪念 已经 10"));
         assertTrue(rows.contains("旅行 共 3"));
+        // A weekly incident shows its next occurrence, four days on, with its weekday.
+        assertTrue(rows.contains("周会 还有 4"));
+        View weekly = list.getChildAt(3);
+        Date next = daysFromToday(4);
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(next) + " 周"
+                + Solar.fromDate(next).getWeekInChinese(), text(weekly, R.id.tvTopDate));
         // The pinned incident is on the top card.
         assertEquals("旅行共", home.tvTopName.getText().toString());
         assertEquals("3", home.tvDateNumber.getText().toString());
@@ -272,7 +286,7 @@ public class LaunchTest {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
