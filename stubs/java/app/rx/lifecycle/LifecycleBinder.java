@@ -2,7 +2,7 @@ package app.rx.lifecycle;
 
 // Stand-in for RxLife (not served): the converter the app hands to Observable.as(...).
 // It delivers on the main thread and disposes the subscription when the owner's Lifecycle
-// reaches ON_DESTROY. (app.support.common.AutoDisposeHelper callers use this one too.)
+// reaches ON_DESTROY.
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;

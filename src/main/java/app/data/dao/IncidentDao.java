@@ -14,6 +14,7 @@ import org.xutils.db.sqlite.WhereBuilder;
 import org.xutils.ex.DbException;
 
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.LunarYear;
 import com.nlf.calendar.Solar;
 import app.res.ids.config.AppConfig.DateFormatter;
@@ -444,8 +445,8 @@ public class IncidentDao {
             }
             //更新 TargetType 字段
             String targetType = DateFormatter.buildTargetType(showTime, repeatType);
-            // Repeating rows use the recomputed showTime here, while "N" rows keep their stored
-            // targetShowTime. A failure on one row is logged and the loop moves on.
+            // Repeating rows use the recomputed showTime here, "N" rows their targetTime. A failure
+            // on one row is logged and the loop moves on.
             try {
                 db.update(
                         IncidentTable.class, WhereBuilder.b("id", "=", incidentId),
@@ -539,20 +540,17 @@ public class IncidentDao {
             //阴历
             if ("M".equals(repeatType)) {
                 //阴历每月
-                showTime = DateFormatter.startOfMonth(showTime);
+                showTime = DateFormatter.startOfLunarMonth(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
-                    //取今天所在农历月的天数作为日期
-                    Solar pickerDialog = Solar.fromDate(DateFormatter.nowDate());
+                    //换算到下一个农历月的同一日，该月没有这一日时取该月的天数
+                    Solar pickerDialog = Solar.fromDate(showTime);
                     Lunar lunarDate = pickerDialog.getLunar();
-                    int year = lunarDate.getYear();
-                    int newMonth = lunarDate.getMonth();
-                    int newMonthMaxDay = LunarYear.fromYear(year).getMonth(newMonth).getDayCount();
+                    LunarMonth nextMonth = LunarMonth.fromYm(lunarDate.getYear(), lunarDate.getMonth()).next(1);
+                    int newMonthMaxDay = nextMonth.getDayCount();
                     LogUtil.d(lunarDate.toString() + "，天" + newMonthMaxDay);
-                    // The lunar day is replaced by the value from LunarYear for the same lunar year
-                    // and month.
-                    lunarDate = Lunar.fromYmd(lunarDate.getYear(), lunarDate.getMonth(), newMonthMaxDay);
+                    lunarDate = Lunar.fromYmd(nextMonth.getYear(), nextMonth.getMonth(), Math.min(lunarDate.getDay(), newMonthMaxDay));
                     LogUtil.d(lunarDate.toString());
                     String newLunarDateString = lunarDate.getSolar().toString();
                     showTime = DateFormatter.parse(newLunarDateString);
@@ -560,7 +558,7 @@ public class IncidentDao {
 
             } else if ("Y".equals(repeatType)) {
                 //阴历每年
-                showTime = DateFormatter.startOfYear(showTime);
+                showTime = DateFormatter.startOfLunarYear(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {

@@ -50,7 +50,7 @@ public class App extends Application {
     }
 
     /**
-     * Description 用户同意隐私协议后调用，只有同意后才能初始化的（统计、推送等 SDK）放在这里
+     * Description 用户同意隐私协议后调用：记录同意后的初始化已完成（统计、推送在启动页启动）
      */
     public void onAgreed() {
         initialized = true;

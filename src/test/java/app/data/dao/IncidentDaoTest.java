@@ -43,21 +43,18 @@ public class IncidentDaoTest {
 
     @Test
     public void calcNextDateLunar() {
-        // 阴历每月：今天或之后，一个月以内
-        Date monthly = dao.calcNextDate(fifteenth(), "M", true);
+        // 阴历每月：农历十五的事件回到今天或之后的第一个农历十五
+        Date monthly = dao.calcNextDate(lunar(2020, 3, 15), "M", true);
+        assertEquals(15, Solar.fromDate(monthly).getLunar().getDay());
         assertFalse(monthly.before(today));
-        assertTrue(monthly.before(shift(today, Calendar.DAY_OF_MONTH, 31)));
-        // 阴历每年：今天或之后，一个农历年（含闰月）以内
-        Date yearly = dao.calcNextDate(shift(yesterday, Calendar.YEAR, -1), "Y", true);
+        assertTrue(monthly.before(shift(today, Calendar.DAY_OF_MONTH, 30)));
+        // 阴历每年：农历八月十五的事件回到今天或之后的第一个八月十五
+        Date yearly = dao.calcNextDate(lunar(2000, 8, 15), "Y", true);
+        Lunar next = Solar.fromDate(yearly).getLunar();
+        assertEquals(8, next.getMonth());
+        assertEquals(15, next.getDay());
         assertFalse(yearly.before(today));
-        assertTrue(yearly.before(shift(today, Calendar.DAY_OF_MONTH, 385)));
-        // 昨天在今年时，换算到次年的是昨天的农历月日
-        Lunar passed = Solar.fromDate(yesterday).getLunar();
-        if (DateFormatter.formatYear(yesterday.getTime()).equals(DateFormatter.formatYear(today.getTime())) && passed.getDay() < 30) {
-            Lunar next = Solar.fromDate(yearly).getLunar();
-            assertEquals(Math.abs(passed.getMonth()), Math.abs(next.getMonth()));
-            assertEquals(passed.getDay(), next.getDay());
-        }
+        assertTrue(lunar(next.getYear() - 1, 8, 15).before(today));
     }
 
     @Test
@@ -131,6 +128,10 @@ public class IncidentDaoTest {
         calendar.setTime(shift(today, Calendar.MONTH, -2));
         calendar.set(Calendar.DAY_OF_MONTH, 15);
         return calendar.getTime();
+    }
+
+    private static Date lunar(int year, int month, int day) {
+        return DateFormatter.parse(Lunar.fromYmd(year, month, day).getSolar().toYmd());
     }
 
     private static Date shift(Date date, int field, int amount) {

@@ -1,6 +1,6 @@
 // Stand-in for the outside date picker library's builder (app.picker.core.builder.DatePickerBuilder),
-// which is not published. Only the setters the app calls are here; the column, title, cyclic and
-// colour settings are kept by the stand-in picker for show only and do not change the platform dialog.
+// which is not published. Only the setters the app calls are here: the range and the title are used;
+// the column, cyclic and colour settings are accepted and ignored by the platform date dialog.
 package app.picker.core.builder;
 
 import android.content.Context;

@@ -30,9 +30,9 @@ public class AlarmHelper {
     public void setAlarm(Context context, PendingIntent pendingIntent, Date date) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, date.getTime(), pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, date.getTime(), pendingIntent);
         } else {
-            alarmManager.set(AlarmManager.RTC_WAKEUP, date.getTime(), pendingIntent);
+            alarmManager.setExact(AlarmManager.RTC_WAKEUP, date.getTime(), pendingIntent);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.res.ids.config;
 
 import com.nlf.calendar.Lunar;
+import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.Solar;
 
 import java.text.ParseException;
@@ -58,7 +59,7 @@ public final class AppConfig {
      */
     public static final class DateFormatter {
 
-        public static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+        private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
         /**
          * parse 依次尝试的格式，长的在前：SimpleDateFormat 会忽略文本末尾多出的部分
@@ -257,6 +258,37 @@ public final class AppConfig {
             }
             calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayOfMonth, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
             return calendar.getTime();
+        }
+
+        /**
+         * Description 阴历每月：已过的日期放到今天所在农历月的同一农历日，未到的不变
+         */
+        public static Date startOfLunarMonth(Date date) {
+            return placeInCurrentLunar(date, false);
+        }
+
+        /**
+         * Description 阴历每年：已过的日期放到今天所在农历年的同一农历月日，未到的不变
+         */
+        public static Date startOfLunarYear(Date date) {
+            return placeInCurrentLunar(date, true);
+        }
+
+        /**
+         * Description 已过的日期放到今天所在农历月（sameMonth 时为今天所在农历年的同一农历月）的同一农历日，
+         * 该月没有这一日时取最后一天
+         */
+        private static Date placeInCurrentLunar(Date date, boolean sameMonth) {
+            Date day = normalizeDate(date);
+            Date today = normalizeDate(nowDate());
+            if (!day.before(today)) {
+                return day;
+            }
+            Lunar event = Solar.fromDate(day).getLunar();
+            Lunar now = Solar.fromDate(today).getLunar();
+            int month = sameMonth ? Math.abs(event.getMonth()) : now.getMonth();
+            int dayCount = LunarMonth.fromYm(now.getYear(), month).getDayCount();
+            return parse(Lunar.fromYmd(now.getYear(), month, Math.min(event.getDay(), dayCount)).getSolar().toYmd());
         }
 
         /**

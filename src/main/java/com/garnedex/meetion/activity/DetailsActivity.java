@@ -175,7 +175,7 @@ public class DetailsActivity extends BaseActivity {
 		@Override
 		public void onStart(SHARE_MEDIA platform) {
 			LogUtil.d("开始了");
-			// The dialog is shown only if initData has already created it.
+			// The dialog is shown only if afterHandle has already created it.
 			if (getLoadingDialog(DetailsActivity.this)!=null){
 				getLoadingDialog(DetailsActivity.this).show();
 			}

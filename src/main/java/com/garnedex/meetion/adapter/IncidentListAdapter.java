@@ -163,8 +163,8 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                 dayPrefix = "";
             }
             String number;
-            // With a valid finish time, the number is the range text and the label is "共". The
-            // prefix stays "".
+            // With a valid finish time, the number is the day count from target to finish and the
+            // label is "共". The prefix stays "".
             if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
                 number = AppConfig.DateFormatter.daysBetween(targetShowTime, finishTime);
                 stringa = "共";

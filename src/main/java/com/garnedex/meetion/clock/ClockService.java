@@ -90,7 +90,7 @@ public class ClockService extends Service {
         IncidentTable model = incidentDao.getIncidentById(id);
         String remindType = model.getRemindType();//提醒类型
         //从数据库获取到模型
-        Date targetTime = model.getTargetTime();
+        Date targetTime = model.getTargetShowTime();//重复事件为下一次的日期
         String repeat = model.getRepeatType();
         Date finishTime = model.getFinishTime();
         //提醒消息内容

@@ -86,6 +86,7 @@ public class HomeFragment extends BaseFragment {
         }
         adapter.setData(incidentTableList);
         recyclerView.setVisibility(View.VISIBLE);
+        topView.setVisibility(View.VISIBLE);
         Date targetTime = dto.getTargetShowTime();
         Date finishTime = dto.getFinishTime();
         boolean isDateType = dto.isDateType();
@@ -113,7 +114,7 @@ public class HomeFragment extends BaseFragment {
                             incidentDao.calcNextDate(targetTime, repeatType, isDateType);
                     String key = incidentDao.buildRemindTime(dto.getId(), remindType,
                             remindTime, targetTime);
-                    incidentDao.updateTargetShowTime(dto.getId(), dto.getTargetTime(), key);
+                    incidentDao.updateTargetShowTime(dto.getId(), targetTime, key);
                 }
             } else {
                 state="";

@@ -138,7 +138,11 @@ public class NetJobsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         File apk = new File(settings.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), "update.apk");
         byte[] served = Files.readAllBytes(new File("stubs/server/app.apk").toPath());
-        waitFor(() -> apk.length() == served.length);
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        assertEquals(served.length, apk.length());
+        Intent install = shadowOf(settings).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
 
         System.setProperty("garnedex.latestVersion", "1");
         update.performClick();
