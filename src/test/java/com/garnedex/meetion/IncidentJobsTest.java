@@ -45,13 +45,11 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Locale;
 
 import app.common.support.dialog.RemindPickerDialog;
 import app.data.dao.IncidentDao;
@@ -59,6 +57,7 @@ import app.data.dao.IncidentTypeRepository;
 import app.res.ids.SpUtils;
 import com.app.common.util.ViewHelper;
 
+import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -327,11 +326,6 @@ public class IncidentJobsTest {
                 new Intent(context, DetailsActivity.class).putExtra("id", id)).setup().get();
     }
 
-    private static void click(View view) {
-        assertTrue(view.performClick());
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void pickDate(AddAndEditActivity form, int row, int year, int month, int dayOfMonth) {
         click(form.findViewById(row));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -422,20 +416,6 @@ public class IncidentJobsTest {
         File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File[] files = dir == null ? null : dir.listFiles();
         return files == null ? new File[0] : files;
-    }
-
-    private static Date daysFromToday(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
-    }
-
-    private static String day(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date);
     }
 
     private static String week(Date date) {

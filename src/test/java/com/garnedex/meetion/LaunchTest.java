@@ -42,17 +42,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.data.dao.CoverDao;
 import app.data.dao.IncidentDao;
 import app.data.dao.IncidentTypeRepository;
 import garnedex.server.GarneDexServer;
 
+import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,19 +216,6 @@ public class LaunchTest {
                 null, "N", null, "cover_01", "#fff000");
     }
 
-    private static Date daysFromToday(int days) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.DAY_OF_MONTH, days);
-        return calendar.getTime();
-    }
-
-    private static void layout(RecyclerView list) {
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-    }
-
     /**
      * Each row's texts: name, label and number (list mode), or prefixed name and number (grid).
      */
@@ -259,10 +244,6 @@ public class LaunchTest {
         return texts;
     }
 
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
     private static String visibleItems(Menu menu) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < menu.size(); i++) {
@@ -276,22 +257,5 @@ public class LaunchTest {
 
     private static void print(String what, String shown) {
         System.out.println("[main screen] " + what + ": " + shown);
-    }
-
-    /**
-     * Runs the main looper (and its delayed posts) until the condition holds: network replies
-     * arrive on other threads.
-     */
-    static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -21,7 +21,6 @@ import com.garnedex.meetion.activity.SurplusTimeActivity;
 import com.garnedex.meetion.clock.ClockService;
 import com.garnedex.meetion.fragment.FindFragment;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +43,7 @@ import com.garnedex.meetion.bean.IncidentTable;
 
 import org.xutils.x;
 
+import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
-
 
     @Test
     public void job15_findPageShowsTheShareOfTheYearPassed() {
@@ -202,14 +201,5 @@ public class SettingJobsTest {
         end.clear();
         end.set(now.get(Calendar.YEAR) + 1, 0, 1);
         return (end.getTimeInMillis() - now.getTimeInMillis()) / 60000;
-    }
-
-    private static String text(View item, int id) {
-        return ((TextView) item.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

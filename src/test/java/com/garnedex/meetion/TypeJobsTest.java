@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,6 +40,7 @@ import app.data.dao.IncidentDao;
 import app.data.dao.IncidentTypeRepository;
 import com.app.common.util.ViewHelper;
 
+import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +53,6 @@ public class TypeJobsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final IncidentTypeRepository types = new IncidentTypeRepository();
-
 
     @Before
     public void seed() {
@@ -193,17 +192,5 @@ public class TypeJobsTest {
             names.add(((TextView) list.getChildAt(i).findViewById(R.id.tvTopName)).getText().toString());
         }
         return names;
-    }
-
-    private static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void layout(ViewGroup list) {
-        ShadowLooper.idleMainLooper();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
     }
 }
