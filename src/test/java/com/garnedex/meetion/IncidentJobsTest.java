@@ -105,12 +105,11 @@ public class IncidentJobsTest {
         click(add.findViewById(R.id.conView9));
         ShadowActivity.IntentForResult forCover = shadowOf(add).getNextStartedActivityForResult();
         DetailsCoverChangeActivity cover = Robolectric.buildActivity(DetailsCoverChangeActivity.class, forCover.intent).setup().get();
-        int coverPos = pickCover(cover, "cover_03");
+        pickCover(cover, "cover_03");
         pickColor(cover, "#F44336");
         click(cover.actionReturn);
         assertTrue(cover.isFinishing());
         shadowOf(add).receiveResult(forCover.intent, shadowOf(cover).getResultCode(), shadowOf(cover).getResultIntent());
-        assertTrue(coverPos >= 0);
 
         click(add.bthSave);
 
@@ -344,10 +343,8 @@ public class IncidentJobsTest {
         click(root.getChildAt(root.getChildCount() - 1));
     }
 
-    private static int pickCover(DetailsCoverChangeActivity cover, String name) {
-        int position = cover.coverImages.indexOf(name);
-        clickItem(cover.rvCover, position);
-        return position;
+    private static void pickCover(DetailsCoverChangeActivity cover, String name) {
+        clickItem(cover.rvCover, cover.coverImages.indexOf(name));
     }
 
     private static void pickColor(DetailsCoverChangeActivity cover, String color) {

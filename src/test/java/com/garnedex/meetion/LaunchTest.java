@@ -24,7 +24,6 @@ import com.garnedex.meetion.bean.IncidentTable;
 import com.garnedex.meetion.fragment.FindFragment;
 import com.garnedex.meetion.fragment.HomeFragment;
 import com.garnedex.meetion.fragment.TypeFragment;
-import com.garnedex.meetion.net.GarneDexApiHelper;
 import com.garnedex.meetion.view.ProtocolDialog;
 
 import com.nlf.calendar.Solar;
@@ -64,16 +63,13 @@ public class LaunchTest {
     private GarneDexServer server;
 
     @Before
-    public void startServer() throws Exception {
-        server = new GarneDexServer();
-        server.start(0);
-        System.setProperty(GarneDexApiHelper.KEY_API, server.getBaseUrl());
+    public void setUp() throws Exception {
+        server = startServer();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty(GarneDexApiHelper.KEY_API);
+    public void tearDown() {
+        stopServer(server);
     }
 
     @Test

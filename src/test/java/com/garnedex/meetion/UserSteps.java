@@ -4,8 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garnedex.meetion.net.GarneDexApiHelper;
+
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -13,11 +16,13 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import garnedex.server.GarneDexServer;
+
 import static org.junit.Assert.assertTrue;
 
 /**
  * What the job tests do as a user does: tap, wait for the server's replies, lay a list out on a
- * screen; and the days they count from today.
+ * screen; the app's server on this machine; and the days they count from today.
  */
 public final class UserSteps {
 
@@ -30,6 +35,21 @@ public final class UserSteps {
     public static void click(View view) {
         assertTrue(view.performClick());
         ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * Starts the app's server on a free port of this machine and points the app at it.
+     */
+    public static GarneDexServer startServer() throws IOException {
+        GarneDexServer server = new GarneDexServer();
+        server.start(0);
+        System.setProperty(GarneDexApiHelper.KEY_API, server.getBaseUrl());
+        return server;
+    }
+
+    public static void stopServer(GarneDexServer server) {
+        server.stop();
+        System.clearProperty(GarneDexApiHelper.KEY_API);
     }
 
     public static void layout(ViewGroup list) {

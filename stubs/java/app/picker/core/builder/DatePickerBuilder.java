@@ -1,6 +1,6 @@
 // Stand-in for the outside date picker library's builder (app.picker.core.builder.DatePickerBuilder),
 // which is not published. Only the setters the app calls are here: the range and the title are used;
-// the column, cyclic and colour settings are accepted and ignored by the platform date dialog.
+// the lunar, column, cyclic and colour settings are accepted and ignored by the platform date dialog.
 package app.picker.core.builder;
 
 import android.content.Context;
@@ -20,7 +20,6 @@ public class DatePickerBuilder {
     private Calendar startDate;
     private Calendar minDate;
     private Calendar maxDate;
-    private boolean lunar;
     private String title;
 
     public DatePickerBuilder(Context context, OnDatePickedListener listener) {
@@ -35,7 +34,6 @@ public class DatePickerBuilder {
     }
 
     public DatePickerBuilder setLunar(boolean lunar) {
-        this.lunar = lunar;
         return this;
     }
 
@@ -65,8 +63,6 @@ public class DatePickerBuilder {
     }
 
     public DatePickerView build() {
-        DatePickerView view = new DatePickerView(context, listener, startDate, minDate, maxDate, title);
-        view.setLunar(lunar);
-        return view;
+        return new DatePickerView(context, listener, startDate, minDate, maxDate, title);
     }
 }

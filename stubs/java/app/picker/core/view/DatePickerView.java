@@ -21,7 +21,6 @@ public class DatePickerView {
     private final Calendar minDate;
     private final Calendar maxDate;
     private final String title;
-    private boolean lunar;
 
     public DatePickerView(Context context, OnDatePickedListener listener, Calendar startDate,
                           Calendar minDate, Calendar maxDate, String title) {
@@ -34,7 +33,6 @@ public class DatePickerView {
     }
 
     public void setLunar(boolean lunar) {
-        this.lunar = lunar;
     }
 
     public void show() {

@@ -7,10 +7,7 @@ import app.update.download.listener.PopupDialog;
 public class DialogBuilder {
 
     public boolean cancelable = true;
-    public boolean autoDismiss = true;
     public int icon;
-    public int titleColor;
-    public int contentColor;
     public int layoutWidth;
     public boolean showProgress;
     public boolean showDialog = true;
@@ -23,7 +20,6 @@ public class DialogBuilder {
     }
 
     public DialogBuilder setAutoDismiss(boolean autoDismiss) {
-        this.autoDismiss = autoDismiss;
         return this;
     }
 
@@ -33,12 +29,10 @@ public class DialogBuilder {
     }
 
     public DialogBuilder setTitleColor(int titleColor) {
-        this.titleColor = titleColor;
         return this;
     }
 
     public DialogBuilder setContentColor(int contentColor) {
-        this.contentColor = contentColor;
         return this;
     }
 

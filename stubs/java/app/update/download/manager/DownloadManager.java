@@ -35,7 +35,6 @@ public class DownloadManager {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String fileName = "update.apk";
     private String url;
-    private int notificationIcon;
     private boolean autoInstall;
     private DialogBuilder dialog = new DialogBuilder();
     private int versionCode;
@@ -62,7 +61,6 @@ public class DownloadManager {
     }
 
     public DownloadManager setNotificationIcon(int notificationIcon) {
-        this.notificationIcon = notificationIcon;
         return this;
     }
 

@@ -64,7 +64,7 @@ public final class AppConfig {
         /**
          * parse 依次尝试的格式，长的在前：SimpleDateFormat 会忽略文本末尾多出的部分
          */
-        private static final String[] PATTERNS = {"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
+        private static final String[] PATTERNS = {"yyyy-MM-dd HH:mm", "yyyy-MM-dd"};
 
         private static final Pattern YMD = Pattern.compile("(\\d{4})-(\\d{1,2})-(\\d{1,2})");
 
@@ -220,21 +220,14 @@ public final class AppConfig {
         /**
          * Description 已过的日期放到本月的同一日（本月没有这一日时取最后一天），未到的不变
          */
-        public static Date startOfMonth(Date date) {
-            return placeInCurrent(date, false);
-        }
-
-        /**
-         * Description 同 startOfMonth：已过的日期放到本月的同一日
-         */
         public static Date endOfMonth(Date date) {
-            return startOfMonth(date);
+            return placeInCurrent(date, false);
         }
 
         /**
          * Description 已过的日期放到今年的同月同日（今年没有2月29日时取2月28日），未到的不变
          */
-        public static Date startOfYear(Date date) {
+        public static Date endOfYear(Date date) {
             return placeInCurrent(date, true);
         }
 
@@ -289,13 +282,6 @@ public final class AppConfig {
             int month = sameMonth ? Math.abs(event.getMonth()) : now.getMonth();
             int dayCount = LunarMonth.fromYm(now.getYear(), month).getDayCount();
             return parse(Lunar.fromYmd(now.getYear(), month, Math.min(event.getDay(), dayCount)).getSolar().toYmd());
-        }
-
-        /**
-         * Description 同 startOfYear：已过的日期放到今年的同月同日
-         */
-        public static Date endOfYear(Date date) {
-            return startOfYear(date);
         }
 
         /**

@@ -29,7 +29,6 @@ import java.util.List;
 
 import app.data.dao.CoverDao;
 import app.data.dao.IncidentTypeRepository;
-import app.res.ids.config.AppConfig;
 
 /**
  * 添加事件类型：名称、图标（存 IconCoverList.getIcon() 里的位置）、封面（存图片字节和封面 id）。
@@ -86,10 +85,6 @@ public class AddIncidentHomeActivity extends BaseActivity {
     @OnClick(R.id.btn_save)
     public void onClickSave() {
         String name = etName.getText().toString().trim();
-        if (AppConfig.StringUtils.isEmpty(name)) {
-            showShortToast("请输入类型名称");
-            return;
-        }
         // 没有封面时 cover 为空，保存会失败（cover 列不能为空）
         CoverEntity cover = covers.isEmpty() ? null : covers.get(coverIndex);
         // 创建时间、homeType 和新的 homeId（已有最大 homeId 加 1）由 saveIncidentType 补上

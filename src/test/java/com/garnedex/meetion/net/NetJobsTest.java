@@ -52,20 +52,17 @@ public class NetJobsTest {
     private File feedback;
 
     @Before
-    public void startServer() throws Exception {
+    public void setUp() throws Exception {
         feedback = File.createTempFile("feedback", ".txt");
         feedback.delete();
         System.setProperty("garnedex.feedback", feedback.getPath());
-        server = new GarneDexServer();
-        server.start(0);
-        System.setProperty(GarneDexApiHelper.KEY_API, server.getBaseUrl());
+        server = startServer();
     }
 
     @After
-    public void stopServer() {
-        server.stop();
+    public void tearDown() {
+        stopServer(server);
         feedback.delete();
-        System.clearProperty(GarneDexApiHelper.KEY_API);
         System.clearProperty("garnedex.feedback");
         System.clearProperty("garnedex.config");
         System.clearProperty("garnedex.latestVersion");
