@@ -42,18 +42,16 @@ public class App extends Application {
         instance = this;
         I18n.init();
         x.Ext.init(this);
+        x.Ext.setDebug(true);
         AppDatabase.getInstance().getDbManager();
-        // 以前已经同意过隐私协议时，启动即完成同意后的初始化
-        if (getSharedPreferences(SplashActivity.SP_NAME, Context.MODE_PRIVATE).getBoolean(SplashActivity.KEY_PRO_AGREE, false)) {
-            onAgreed();
-        }
+        // 以前的启动已经同意过隐私协议时，同意后的初始化（权限申请）已经做过
+        initialized = getSharedPreferences(SplashActivity.SP_NAME, Context.MODE_PRIVATE).getBoolean(SplashActivity.KEY_PRO_AGREE, false);
     }
 
     /**
-     * Description 用户同意隐私协议后调用：记录同意后的初始化已完成（统计、推送在启动页启动）
+     * Description 用户同意隐私协议后调用：统计、推送在启动页启动；initialized 留到下次启动，本次启动页照常申请权限
      */
     public void onAgreed() {
-        initialized = true;
     }
 
     public boolean isInitialized() {

@@ -1,5 +1,6 @@
 package com.garnedex.meetion;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -7,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.garnedex.meetion.activity.DetailsActivity;
+import com.garnedex.meetion.activity.MainActivity;
 import com.garnedex.meetion.bean.IncidentTable;
 import com.garnedex.meetion.clock.ClockReceiver;
 import com.garnedex.meetion.clock.ClockService;
@@ -16,10 +18,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.data.dao.IncidentDao;
 
@@ -28,7 +34,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 提醒闹钟和闹钟广播(JOBS.md 20、22)
+ * 提醒闹钟和闹钟广播(JOBS.md 20、22)：到点提醒、每天提醒
  */
 @RunWith(RobolectricTestRunner.class)
 public class IncidentJobsReminderTest {
@@ -39,21 +45,43 @@ public class IncidentJobsReminderTest {
     // ---- job 20 ----
 
     @Test
-    public void alarmPostsTheNameAndCountdownUnlessTheRemindTimeHasPassed() {
+    public void alarmPostsTheNameAndCountdownInItsMinuteButNotOnceTheMinuteHasPassed() {
         Date yesterday = daysFromToday(-1);
         int passed = store("旧事", yesterday, "T", day(yesterday) + " 09:00");
-        Date ahead = daysFromToday(10);
-        int coming = store("生日", ahead, "A", day(daysFromToday(9)) + " 08:00");
+        // 提前一天, due this minute: the alarm is delivered at or just after its time
+        int due = store("生日", daysFromToday(1), "A", minute(Calendar.getInstance()));
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         startClock(passed);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
-        startClock(coming);
+        startClock(due);
         List<Notification> posted = shadowOf(manager).getAllNotifications();
         assertEquals(1, posted.size());
         assertEquals("生日", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
-        assertEquals("距生日还有10天", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("距生日还有1天", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    @Test
+    public void aDailyReminderIsSetForItsNextTimeAndAgainForTheNextDayOnceItRings() {
+        Calendar now = Calendar.getInstance();
+        now.set(Calendar.SECOND, 0);
+        now.set(Calendar.MILLISECOND, 0);
+        int water = store("喝水", daysFromToday(3), "C", minute(now).substring(11));
+        startClock(water);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("喝水", shadowOf(manager).getAllNotifications().get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        now.add(Calendar.DAY_OF_MONTH, 1);
+        assertEquals(now.getTimeInMillis(), alarmAt(water));
+
+        // the home list sets a 每天 reminder for today's time while it is still ahead
+        Calendar later = Calendar.getInstance();
+        later.set(Calendar.SECOND, 0);
+        later.set(Calendar.MILLISECOND, 0);
+        later.add(Calendar.HOUR_OF_DAY, 2);
+        int pill = store("吃药", daysFromToday(3), "C", minute(later).substring(11));
+        layout(home(Robolectric.buildActivity(MainActivity.class).setup().get()).recyclerView);
+        assertEquals(later.getTimeInMillis(), alarmAt(pill));
     }
 
     // ---- job 22 ----
@@ -76,6 +104,20 @@ public class IncidentJobsReminderTest {
         // the intent the reminder's PendingIntent carries (IncidentListAdapter.createAlarmIntent)
         Intent intent = new Intent().putExtra("id", id).setClass(context, ClockService.class);
         Robolectric.buildService(ClockService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static String minute(Calendar time) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(time.getTime());
+    }
+
+    private long alarmAt(int id) {
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", 0) == id) {
+                return alarm.getTriggerAtMs();
+            }
+        }
+        throw new AssertionError("no alarm for " + id);
     }
 
     private int store(String name, Date target, String remindType, String remindTime) {

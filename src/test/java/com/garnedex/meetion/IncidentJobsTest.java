@@ -1,6 +1,5 @@
 package com.garnedex.meetion;
 
-import android.Manifest;
 import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
@@ -8,7 +7,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,7 +24,6 @@ import com.garnedex.meetion.activity.AddAndEditActivity;
 import com.garnedex.meetion.activity.DetailsActivity;
 import com.garnedex.meetion.activity.DetailsCoverChangeActivity;
 import com.garnedex.meetion.activity.MainActivity;
-import com.garnedex.meetion.base.BaseActivity;
 import com.garnedex.meetion.bean.IncidentTable;
 import com.garnedex.meetion.bean.IncidentTypeTable;
 import com.garnedex.meetion.view.PromptDialog;
@@ -39,23 +36,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 
 import app.common.support.dialog.RemindPickerDialog;
 import app.data.dao.IncidentDao;
 import app.data.dao.IncidentTypeRepository;
 import app.res.ids.SpUtils;
 import com.app.common.util.ViewHelper;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 
 import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
@@ -185,6 +187,36 @@ public class IncidentJobsTest {
     }
 
     @Test
+    public void aLunarYearlyBirthdayWithAPastDateRemindsAtItsNextOccurrenceOnceHomeShowsAgain() {
+        store("旧事", daysFromToday(-3), "N", null);
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(main.get()).clickMenuItem(R.id.add_incident);
+        AddAndEditActivity add = startForm(shadowOf(main.get()).getNextStartedActivity());
+        add.editText.setText("外婆生日");
+        click(add.checkBox);
+        pickDate(add, R.id.conView1, 1956, 2, 30);
+        click(add.findViewById(R.id.conView5));
+        clickText(ShadowDialog.getLatestDialog(), "每年重复");
+        pickRemind(add, 1, 9, 15);
+        click(add.bthSave);
+
+        main.pause().resume();
+        layout(home(main.get()).recyclerView);
+
+        // 1956-03-30 is 农历二月十九: its next 二月十九 on or after today
+        Lunar birth = Solar.fromYmd(1956, 3, 30).getLunar();
+        int year = Solar.fromDate(new Date()).getLunar().getYear();
+        String next = Lunar.fromYmd(year, birth.getMonth(), birth.getDay()).getSolar().toYmd();
+        if (next.compareTo(day(new Date())) < 0) {
+            next = Lunar.fromYmd(year + 1, birth.getMonth(), birth.getDay()).getSolar().toYmd();
+        }
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).getNextScheduledAlarm();
+        assertEquals(next + " 09:15", new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(new Date(alarm.getTriggerAtMs())));
+        assertEquals(find("外婆生日").getId(), shadowOf(alarm.operation).getSavedIntent().getIntExtra("id", 0));
+    }
+
+    @Test
     public void remindADayAheadStoresThePreviousDayAtThePickedTime() {
         AddAndEditActivity add = startForm(new Intent(context, AddAndEditActivity.class));
         add.editText.setText("开学");
@@ -228,11 +260,12 @@ public class IncidentJobsTest {
         Date ahead = daysFromToday(5);
         store("生日", ahead, "T", day(ahead) + " 09:00");
         int id = find("生日").getId();
-        // the home list schedules the reminder
-        Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
+        store("体检", daysFromToday(8), "A", day(daysFromToday(7)) + " 08:30");
+        int other = find("体检").getId();
+        // the home list schedules each reminder with its own alarm
+        layout(home(Robolectric.buildActivity(MainActivity.class).setup().get()).recyclerView);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        assertEquals(1, shadowOf(alarms).getScheduledAlarms().size());
+        assertEquals(2, shadowOf(alarms).getScheduledAlarms().size());
 
         DetailsActivity details = openDetails(id);
         shadowOf(details).clickMenuItem(R.id.menuEdit);
@@ -260,7 +293,9 @@ public class IncidentJobsTest {
 
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertNull(dao.getIncidentById(id));
-        assertEquals(0, shadowOf(alarms).getScheduledAlarms().size());
+        List<ShadowAlarmManager.ScheduledAlarm> left = shadowOf(alarms).getScheduledAlarms();
+        assertEquals(1, left.size());
+        assertEquals(other, shadowOf(left.get(0).operation).getSavedIntent().getIntExtra("id", 0));
     }
 
     // ---- job 9 ----
@@ -295,7 +330,7 @@ public class IncidentJobsTest {
                 new Intent(context, DetailsCoverChangeActivity.class).putExtra("id", find("生日").getId())).setup().get();
 
         click(cover.actionSave);
-        cover.onRequestPermissionsResult(222, BaseActivity.STORAGE_PERMISSIONS, new int[]{PackageManager.PERMISSION_DENIED});
+        answerPermissions(cover, false);
         PromptDialog prompt = (PromptDialog) ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         assertEquals("去开启", prompt.positiveButton.getText().toString());
@@ -303,8 +338,9 @@ public class IncidentJobsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(cover).getNextStartedActivity().getAction());
         assertEquals(0, cards().length);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // tapped again after the refusal, and allowed this time: one card
         click(cover.actionSave);
+        answerPermissions(cover, true);
 
         File[] cards = cards();
         assertEquals(1, cards.length);

@@ -85,6 +85,8 @@ public class LaunchTest {
         dialog = (ProtocolDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.positiveButton.performClick();
+        // The first agreement asks for the phone and storage permissions; the user allows.
+        answerPermissions(again, true);
         waitFor(() -> shadowOf(again).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(again).getNextStartedActivity();
@@ -115,10 +117,11 @@ public class LaunchTest {
         print("find", find.tvTitle.getText() + " " + find.tvYear.getText() + " "
                 + texts(find.rvProgress, R.id.tv_title, R.id.tv_time));
 
-        // A later launch goes on without the dialog.
+        // A later launch goes on without the dialog and without asking again.
         ShadowDialog.reset();
         Activity later = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(later).getLastRequestedPermission());
         waitFor(() -> shadowOf(later).peekNextStartedActivity() != null);
     }
 
@@ -180,7 +183,7 @@ public class LaunchTest {
         dao.saveIncident(incident("周会", past, null, "W", "0"));
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        HomeFragment home = home(main);
         RecyclerView list = home.recyclerView;
         layout(list);
         List<String> rows = rows(list);

@@ -41,8 +41,6 @@ import app.data.dao.IncidentDao;
 import app.data.dao.IncidentTypeRepository;
 import com.garnedex.meetion.bean.IncidentTable;
 
-import org.xutils.x;
-
 import static com.garnedex.meetion.UserSteps.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -138,7 +136,6 @@ public class SettingJobsTest {
         assertEquals(ClockService.class.getName(), service.getComponent().getClassName());
 
         // the lunar test: 除夕 of lunar 2020 moved a year on is 除夕 2022, 31 January
-        x.Ext.setDebug(true);
         click(settings.findViewById(R.id.lunarBth));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("2022-01-31")));
 

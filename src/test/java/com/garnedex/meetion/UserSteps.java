@@ -1,15 +1,22 @@
 package com.garnedex.meetion;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.garnedex.meetion.activity.MainActivity;
+import com.garnedex.meetion.fragment.HomeFragment;
 import com.garnedex.meetion.net.GarneDexApiHelper;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -18,11 +25,14 @@ import java.util.function.BooleanSupplier;
 
 import garnedex.server.GarneDexServer;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the job tests do as a user does: tap, wait for the server's replies, lay a list out on a
- * screen; the app's server on this machine; and the days they count from today.
+ * What the job tests do as a user does: tap, wait for the server's replies, answer a permission
+ * request, lay a list out on a screen; the app's server on this machine; and the days they count
+ * from today.
  */
 public final class UserSteps {
 
@@ -38,6 +48,26 @@ public final class UserSteps {
     }
 
     /**
+     * Answers the screen's last permission request as the system's request screen does: allowed or
+     * refused.
+     */
+    public static void answerPermissions(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertNotNull(request);
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Intent answer = new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        // the request screen the system started
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, answer);
+    }
+
+    /**
      * Starts the app's server on a free port of this machine and points the app at it.
      */
     public static GarneDexServer startServer() throws IOException {
@@ -50,6 +80,10 @@ public final class UserSteps {
     public static void stopServer(GarneDexServer server) {
         server.stop();
         System.clearProperty(GarneDexApiHelper.KEY_API);
+    }
+
+    public static HomeFragment home(MainActivity main) {
+        return (HomeFragment) main.getSupportFragmentManager().getFragments().get(0);
     }
 
     public static void layout(ViewGroup list) {

@@ -186,6 +186,18 @@ public final class AppConfig {
         }
 
         /**
+         * Description 每天 HH:mm 的下一次：今天的还没到取今天，否则取明天
+         */
+        public static Date nextTimeOfDay(String hhmm) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(parse(formatTime(System.currentTimeMillis()) + " " + hhmm));
+            if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+            }
+            return calendar.getTime();
+        }
+
+        /**
          * Description yyyyMMdd
          */
         public static String formatNumber(Date date) {

@@ -695,10 +695,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         Intent intent = new Intent();
         intent.putExtra("id",id);
         intent.setClass(context, ClockService.class);
-        // PendingIntent matching ignores extras, so the id only travels as data. The identity
-        // rests on ClockService and request code 1, and FLAG_UPDATE_CURRENT replaces the extras of
-        // an existing match. Cancelling on delete finds the intent through the same pair.
-        return PendingIntent.getService(context,1,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        // PendingIntent matching ignores extras, so the id is also the request code. Cancelling on
+        // delete finds the incident's own intent through ClockService and that code.
+        return PendingIntent.getService(context,id,intent,PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private void updateIncident(IncidentDao dao, String isShow, String showTop, String name) {

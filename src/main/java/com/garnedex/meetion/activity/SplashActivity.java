@@ -229,8 +229,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Config is applied before showAdOrJump, so the ad check and the splash delay see the new
-     * values. A failed request still proceeds to the ad or jump.
+     * Config is applied before showAdOrJump, so the ad check sees the new values. A failed request
+     * still proceeds to the ad or jump.
      */
     private void requestConfig() {
         RxHttp.PostGarneDexApiFormParam("/config")
@@ -241,7 +241,6 @@ public class SplashActivity extends BaseActivity {
                     if (data != null) {
                         ViewUtils.getInstance().setConfig(data);
                         ViewUtils.getInstance().applyConfig(this);
-                        splashDelay = Math.min(ViewUtils.getInstance().getSplashSeconds() * 1000L, 5000);
                         showAdOrJump();
                     }
                 }, err -> {

@@ -123,13 +123,16 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         // schedule it again.
         if (!AppConfig.StringUtils.isEmpty(remindType) && !AppConfig.StringUtils.isEmpty(remindTime)) {
             if (incident.isSwitch()) {
-                // "T" and "A" are handled alike. Any other type still turns the switch off but
-                // schedules nothing.
+                // "T" and "A" are handled alike; "C" (每天) rings at its next HH:mm. Any other type
+                // still turns the switch off but schedules nothing.
                 if ("T".equals(remindType)) {
                     Date time = AppConfig.DateFormatter.parse(remindTime);
                     AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
                 } else if ("A".equals(remindType)) {
                     Date time = AppConfig.DateFormatter.parse(remindTime);
+                    AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
+                } else if ("C".equals(remindType)) {
+                    Date time = AppConfig.DateFormatter.nextTimeOfDay(remindTime);
                     AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
                 }
                 calendarHelper.updateSwitch(incident.getId(), false);
@@ -256,10 +259,9 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             intent.putExtra("id", id);
             //跳转到闹钟服务
             intent.setClass(context, ClockService.class);
-            // The request code is always 1 and PendingIntent matching ignores extras. So all
-            // incidents share one PendingIntent, and FLAG_UPDATE_CURRENT replaces its "id" with
-            // the latest one.
-            @SuppressLint("WrongConstant") PendingIntent pi = PendingIntent.getService(context, 1, intent,
+            // PendingIntent matching ignores extras, so the incident's id is the request code:
+            // each incident has its own PendingIntent and alarm.
+            @SuppressLint("WrongConstant") PendingIntent pi = PendingIntent.getService(context, id, intent,
                     PendingIntent.FLAG_UPDATE_CURRENT);
             return pi;
         }

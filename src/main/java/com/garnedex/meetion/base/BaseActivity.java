@@ -319,7 +319,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void requestPermissionsInternal(int requestCode, PermissionCallback callback, String... permissions) {
         callbacks.put(requestCode, callback);
-        requestCodes.add(requestCode);
+        if (!requestCodes.contains(requestCode)) {
+            requestCodes.add(requestCode);
+        }
         String[] deniedPermissions = getDeniedPermissions(permissions);
         if (deniedPermissions.length > 0) {
             int count = SpUtils.getInt("permission_count", 0);

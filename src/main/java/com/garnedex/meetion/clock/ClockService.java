@@ -22,6 +22,7 @@ import com.garnedex.meetion.bean.IncidentTable;
 
 import java.util.Date;
 
+import app.common.support.alarm.AlarmHelper;
 import app.res.ids.config.AppConfig;
 import app.data.dao.IncidentDao;
 import app.res.ids.SpUtils.AppBootstrap;
@@ -29,6 +30,8 @@ import app.res.ids.SpUtils.AppBootstrap;
 //闹钟发送提醒
 public class ClockService extends Service {
     public static final String EXTRA_ID = "id";
+    /** 提醒精确到分钟：闹钟在这一分钟内送达都算准时 */
+    private static final long MINUTE = 60 * 1000;
     public NotificationManager notificationManager;
     public IncidentDao incidentDao = new IncidentDao();
 
@@ -136,7 +139,7 @@ public class ClockService extends Service {
         } else if ("T".equals(remindType))
         {
             Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }
@@ -146,14 +149,18 @@ public class ClockService extends Service {
             String hhMM = AppConfig.DateFormatter.formatTime(System.currentTimeMillis());
             String remindTimeStr = hhMM + " " + model.getRemindTime();
             Date fm = AppConfig.DateFormatter.parse(remindTimeStr);
-            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //今天提醒的那一分钟已经过去，直接pass
             {
                 return;
             }
+            //每天提醒：定好下一天同一时刻的闹钟，仍用这个倒数日自己的 PendingIntent
+            Intent next = new Intent(context, ClockService.class).putExtra(EXTRA_ID, id);
+            AlarmHelper.getInstance().setAlarm(context, PendingIntent.getService(context, id, next, PendingIntent.FLAG_UPDATE_CURRENT),
+                    AppConfig.DateFormatter.nextTimeOfDay(model.getRemindTime()));
         } else if ("A".equals(remindType))
         {
             Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() > fm.getTime())    //如果提醒时间小于当前时间，直接pass
+            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }

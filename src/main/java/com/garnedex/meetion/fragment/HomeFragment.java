@@ -204,7 +204,9 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Runs on every resume, so changes made in DetailsActivity appear on return.
+        // Runs on every resume, so changes made in DetailsActivity appear on return, and repeating
+        // incidents saved meanwhile get their next date and remind time before the list binds.
+        incidentDao.refreshRepeatDates();
         updateTopCard();
     }
 
@@ -216,7 +218,6 @@ public class HomeFragment extends BaseFragment {
         tvDate.setText(DateFormatter.formatDate(new Date()));
         tvWeek.setText("周"+ Solar.fromDate(new Date()).getWeekInChinese());
         initList();
-        incidentDao.refreshRepeatDates();
         topView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

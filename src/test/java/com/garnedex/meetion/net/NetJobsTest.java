@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,9 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
+import com.app.common.config.ViewUtils;
+
+import app.data.dao.CoverDao;
 import app.data.dao.IncidentDao;
 import garnedex.server.GarneDexServer;
 
@@ -70,17 +74,28 @@ public class NetJobsTest {
     }
 
     @Test
-    public void launchWaitsTheServersSplashDelayAndGoesOnWithoutTheServer() throws Exception {
+    public void refusedPermissionsStillLaunchAndTheServedSplashDelayHoldsFromTheNextLaunch() throws Exception {
         File config = File.createTempFile("config", ".json");
         Files.write(config.toPath(), "{\"splashSeconds\":4,\"showAd\":false}".getBytes(StandardCharsets.UTF_8));
         System.setProperty("garnedex.config", config.getPath());
+        // a fresh install: no config kept from an earlier launch
+        ViewUtils.getInstance().setConfig(null);
 
         SplashActivity splash = agree();
-        waitFor(() -> splash.splashDelay == 4000);
-        assertNull(shadowOf(splash).peekNextStartedActivity());
+        answerPermissions(splash, false);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(ViewUtils.DEFAULT_SPLASH_SECONDS * 1000L, splash.splashDelay);
+        assertEquals(3, new IncidentDao().getAllIncidents().size());
+        assertEquals(7, new CoverDao().getAllCovers().size());
+
+        // the app's next start: consent was given before, so nothing is asked
+        RuntimeEnvironment.getApplication().onCreate();
+        SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNull(shadowOf(next).getLastRequestedPermission());
+        assertEquals(4000, next.splashDelay);
+        waitFor(() -> shadowOf(next).peekNextStartedActivity() != null);
         config.delete();
 
         server.stop();
