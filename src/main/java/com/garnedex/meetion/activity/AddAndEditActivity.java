@@ -692,12 +692,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     private PendingIntent makeClockIntent(int id) {
-        Intent intent = new Intent();
-        intent.putExtra("id",id);
-        intent.setClass(context, ClockService.class);
-        // PendingIntent matching ignores extras, so the id is also the request code. Cancelling on
-        // delete finds the incident's own intent through ClockService and that code.
-        return PendingIntent.getService(context,id,intent,PendingIntent.FLAG_UPDATE_CURRENT);
+        // The same PendingIntent the home list set, so cancelling on delete finds it.
+        return ClockService.reminderIntent(context, id);
     }
 
     private void updateIncident(IncidentDao dao, String isShow, String showTop, String name) {

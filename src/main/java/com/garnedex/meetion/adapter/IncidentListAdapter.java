@@ -3,7 +3,6 @@ package com.garnedex.meetion.adapter;
 import android.annotation.SuppressLint;
 import android.app.PendingIntent;
 import android.content.Context;
-import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -255,14 +254,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
         }
 
         private PendingIntent createAlarmIntent ( int id){
-            Intent intent = new Intent();
-            intent.putExtra("id", id);
-            //跳转到闹钟服务
-            intent.setClass(context, ClockService.class);
-            // PendingIntent matching ignores extras, so the incident's id is the request code:
-            // each incident has its own PendingIntent and alarm.
-            @SuppressLint("WrongConstant") PendingIntent pi = PendingIntent.getService(context, id, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
-            return pi;
+            //跳转到闹钟服务，每个倒数日一个
+            return ClockService.reminderIntent(context, id);
         }
     }

@@ -38,6 +38,14 @@ public class ClockService extends Service {
     public ClockService() {
     }
 
+    /**
+     * 倒数日自己的提醒：PendingIntent 匹配时不看 extras，所以 id 同时作请求码，设置、取消和每天续定都用它
+     */
+    public static PendingIntent reminderIntent(Context context, int id) {
+        Intent intent = new Intent(context, ClockService.class).putExtra(EXTRA_ID, id);
+        return PendingIntent.getService(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+    }
+
     @Override
     public IBinder onBind(Intent intent) {
 
@@ -154,8 +162,7 @@ public class ClockService extends Service {
                 return;
             }
             //每天提醒：定好下一天同一时刻的闹钟，仍用这个倒数日自己的 PendingIntent
-            Intent next = new Intent(context, ClockService.class).putExtra(EXTRA_ID, id);
-            AlarmHelper.getInstance().setAlarm(context, PendingIntent.getService(context, id, next, PendingIntent.FLAG_UPDATE_CURRENT),
+            AlarmHelper.getInstance().setAlarm(context, reminderIntent(context, id),
                     AppConfig.DateFormatter.nextTimeOfDay(model.getRemindTime()));
         } else if ("A".equals(remindType))
         {
