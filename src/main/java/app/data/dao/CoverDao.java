@@ -25,8 +25,8 @@ public class CoverDao {
 
         try {
             // Covers are seeded only while the table is empty. Returns false when covers already
-            // exist or the save throws.
-            if (StringUtils.isEmpty(getAllCovers())) {
+            // exist or the query or save throws.
+            if (StringUtils.isEmpty(db.findAll(CoverEntity.class))) {
                 db.save(coverTables);
             }else{
                 return false;

@@ -60,6 +60,10 @@ public class IncidentJobsReminderTest {
         assertEquals(1, posted.size());
         assertEquals("生日", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("距生日还有1天", posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        // the system starts the killed service again without an intent: nothing more is posted
+        Robolectric.buildService(ClockService.class).create().get().onStartCommand(null, 0, 2);
+        assertEquals(1, shadowOf(manager).getAllNotifications().size());
     }
 
     @Test

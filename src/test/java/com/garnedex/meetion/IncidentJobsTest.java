@@ -87,6 +87,10 @@ public class IncidentJobsTest {
         // as after the first launch, which seeds incidents (job 1)
         store("旧事", daysFromToday(-3), "N", null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        // all deleted: home hides its top card until one is added again
+        dao.deleteIncident(find("旧事").getId());
+        main.pause().resume();
+        assertEquals(View.GONE, home(main.get()).topView.getVisibility());
         shadowOf(main.get()).clickMenuItem(R.id.add_incident);
         AddAndEditActivity add = startForm(shadowOf(main.get()).getNextStartedActivity());
 
@@ -132,6 +136,7 @@ public class IncidentJobsTest {
         main.pause().resume();
         ShadowLooper.idleMainLooper();
         assertTrue(hasText(main.get().getWindow().getDecorView(), "毕业"));
+        assertEquals(View.VISIBLE, home(main.get()).topView.getVisibility());
     }
 
     // ---- the add form's rules ----
@@ -251,6 +256,12 @@ public class IncidentJobsTest {
         details = openDetails(find("旧事").getId());
         assertEquals("距旧事已经", details.tvName.getText().toString());
         assertEquals("3", details.tvNumber.getText().toString());
+
+        // a reminder tapped after its countdown was deleted: cover and edit open nothing
+        DetailsActivity gone = openDetails(find("旧事").getId() + 1);
+        click(gone.bnSetting);
+        shadowOf(gone).clickMenuItem(R.id.menuEdit);
+        assertNull(shadowOf(gone).getNextStartedActivity());
     }
 
     // ---- job 8 ----
@@ -298,6 +309,33 @@ public class IncidentJobsTest {
         assertEquals(other, shadowOf(left.get(0).operation).getSavedIntent().getIntExtra("id", 0));
     }
 
+    @Test
+    public void editKeepsWhatIsNotYetSavedWhileTheCoverIsChanged() {
+        store("生日", daysFromToday(5), "N", null);
+        int id = find("生日").getId();
+        ActivityController<AddAndEditActivity> edit = Robolectric.buildActivity(AddAndEditActivity.class,
+                new Intent(context, AddAndEditActivity.class).putExtra("id", id)).setup();
+        AddAndEditActivity form = edit.get();
+        form.editText.setText("生日会");
+        form.endSwitch.performClick();
+        pickDate(form, R.id.endTime, 2030, 5, 16);
+        click(form.findViewById(R.id.conView9));
+        DetailsCoverChangeActivity cover = Robolectric.buildActivity(DetailsCoverChangeActivity.class,
+                shadowOf(form).getNextStartedActivity()).setup().get();
+        pickCover(cover, "cover_03");
+        cover.onBackPressed();
+        edit.pause().resume();
+
+        assertEquals("生日会", form.editText.getText().toString());
+        assertTrue(showsCover(form.ivCover, "cover_03"));
+        click(form.bthSave);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        IncidentTable saved = dao.getIncidentById(id);
+        assertEquals("生日会", saved.getName());
+        assertEquals("2030-06-16", day(saved.getFinishTime()));
+        assertEquals("cover_03", saved.getCoverImage());
+    }
+
     // ---- job 9 ----
 
     @Test
@@ -319,6 +357,14 @@ public class IncidentJobsTest {
         assertEquals("cover_03", dao.getIncidentById(id).getCoverImage());
         assertTrue(showsCover(details.get().ivImage, "cover_03"));
         assertEquals(Color.parseColor("#2196F3"), details.get().tvName.getCurrentTextColor());
+
+        // a countdown with an end date, left without picking, keeps its cover and colour
+        assertTrue(dao.saveIncident(new IncidentTable("假期", daysFromToday(2), daysFromToday(2), false, "0", "1", null,
+                1L, "生活", "N", daysFromToday(6), "", "N", null, "cover_02", "#F44336")));
+        Robolectric.buildActivity(DetailsCoverChangeActivity.class, new Intent(context, DetailsCoverChangeActivity.class)
+                .putExtra("id", find("假期").getId())).setup().get().onBackPressed();
+        assertEquals("cover_02", find("假期").getCoverImage());
+        assertEquals("#F44336", find("假期").getTextColor());
     }
 
     // ---- job 10 ----

@@ -71,6 +71,11 @@ public class SettingJobsTest {
             shown.add(text(rows.getChildAt(i), R.id.tv_title) + " " + text(rows.getChildAt(i), R.id.tv_time));
         }
         assertTrue(shown.toString(), shown.equals(before) || shown.equals(passed()));
+
+        // turned sideways: the page shown again is the one asked for its ads
+        MainActivity turned = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+        click(turned.findViewById(R.id.navigation_notifications));
+        assertNotNull(((FindFragment) turned.getSupportFragmentManager().getFragments().get(2)).topAd);
     }
 
     @Test
@@ -99,7 +104,7 @@ public class SettingJobsTest {
         int total = now.getActualMaximum(Calendar.DAY_OF_YEAR);
         assertEquals(now.get(Calendar.YEAR) + "年剩余", surplus.tvTitle.getText().toString());
         assertEquals(day + "/" + total, surplus.tvYearDay.getText().toString());
-        assertEquals(new DecimalFormat("#.00").format(day * 100.0 / total) + "%", surplus.tvPercentage.getText().toString());
+        assertEquals(new DecimalFormat("0.00").format(day * 100.0 / total) + "%", surplus.tvPercentage.getText().toString());
 
         String[] figures = surplus.tvDate.getText().toString().split("[^0-9.]+");
         long minutes = Long.parseLong(figures[0]);

@@ -262,11 +262,11 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         //接收id
         incidentId = getIntent().getIntExtra("id", 0);
 
-        //创建日历对话框,并添加监听器
-        initCalendar();
         initPickers();
         //加载数据(时间类型/时间/重置周期/重置到期时间/标记)
         loadData();
+        //创建日历对话框,并添加监听器；编辑时从已存的日期开始，所以在加载数据之后
+        initCalendar();
         //初始化标记框
         initRemarkDialog();
         // Must follow loadData, because the dialog receives remindType and remindTime when it is
@@ -428,16 +428,26 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     }
 
     /**
-     * This runs after afterHandle on first start too, so loadData runs twice then in edit mode. In
-     * edit mode every resume re-reads the stored record and overwrites the target date, end date,
-     * repeat, reminder, type and cover fields, so choices not yet saved are replaced. Add mode does
-     * not reload, so the date and type picked before visiting the cover screen are kept.
+     * In edit mode every resume re-reads only the cover and text colour, which the cover screen
+     * saves by itself; the other choices not yet saved are kept. A record deleted meanwhile is
+     * reloaded, which turns the screen to add mode. Add mode does not reload, so the date and type
+     * picked before visiting the cover screen are kept.
      */
     @Override
     public void onResume() {
         super.onResume();
-        //重新加载数据
-        if (!StringUtils.isNull(incident)) loadData();
+        if (StringUtils.isNull(incident)) return;
+        //重新读取封面页保存的封面和文字颜色
+        IncidentTable stored = dao.getIncidentById(incident.getId());
+        if (StringUtils.isNull(stored)) {
+            loadData();
+        } else {
+            if (!TextUtils.isEmpty(stored.getCoverImage())) {
+                coverImage = stored.getCoverImage();
+                ivCover.setImageBitmap(ViewHelper.decodeBitmap(coverImage));
+            }
+            textColor = stored.getTextColor();
+        }
     }
     //为null时选择目标时间,为"1"时选择结束时间
     public String pickingTarget;
@@ -492,8 +502,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                             //取消已设置的提醒
                             AlarmHelper.getInstance().cancel(context, makeClockIntent(incident.getId()));
                         }
-                        startActivity(new Intent(context, MainActivity.class));
                     }
+                    startActivity(new Intent(context, MainActivity.class));
                 } else {
                     showShortToast("删除失败");
                 }
@@ -554,6 +564,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remarkEdit = view.findViewById(R.id.ediRemark);
                 cancelButton = view.findViewById(R.id.bthCancel);
                 saveButton = view.findViewById(R.id.bthSave);
+                //创建监听事件，只加一次
+                remarkEdit.addTextChangedListener(new EditEnterCustomListener(AddAndEditActivity.this.context, remarkEdit, numberText));
                 return view;
             }
 
@@ -563,12 +575,14 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remarkEdit.setFocusable(true);
                 remarkEdit.setFocusableInTouchMode(true);
                 remarkEdit.requestFocus();
-                //延时弹出键盘
-                new Timer().schedule(new TimerTask() {
+                //延时弹出键盘，弹出后结束计时器的线程
+                Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         InputMethodManager imm = (InputMethodManager) AddAndEditActivity.this.context.getSystemService(Context.INPUT_METHOD_SERVICE);
                         imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                        timer.cancel();
                     }
                 }, 220);
                 //如果有数据显示
@@ -579,9 +593,6 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     // The counter shows the current length against 200, e.g. "12/200".
                     numberText.setText(remark.length() + "/200");
                 }
-
-                //创建监听事件
-                remarkEdit.addTextChangedListener(new EditEnterCustomListener(AddAndEditActivity.this.context, remarkEdit, numberText));
 
                 /**取消按钮的点击事件*/
                 cancelButton.setOnClickListener(v -> {

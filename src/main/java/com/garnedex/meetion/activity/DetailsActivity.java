@@ -224,8 +224,9 @@ public class DetailsActivity extends BaseActivity {
 
 	@OnClick({R.id.bn_setting})
 	public void onClick(){
+		// With no incident found (deleted since its reminder was posted) there is nothing to change.
+		if (StringUtils.isNull(incident)) return;
 		Intent intent = new Intent(this, DetailsCoverChangeActivity.class);
-		// Uses the loaded incident's own id, so the incident must have been loaded first.
 		intent.putExtra("id",incident.getId());
 		startActivity(intent);
 		Analytics.onEvent(context, "1097");
@@ -244,7 +245,7 @@ public class DetailsActivity extends BaseActivity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == R.id.menuEdit) {
+		if (item.getItemId() == R.id.menuEdit && !StringUtils.isNull(incident)) {
 			Intent intent=new Intent(context,AddAndEditActivity.class);
 			intent.putExtra("id",incident.getId());
 			startActivity(intent);

@@ -48,8 +48,8 @@ public class FeedBackActivity extends BaseActivity {
         // Rejects empty or whitespace-only input; the untrimmed text is what gets sent.
         if (!TextUtils.isEmpty(content) && !TextUtils.isEmpty(content.trim())) {
             Analytics.onEvent(this,"1026");
-            // Disabled against repeat submissions and never re-enabled in this class, so one
-            // submit per screen.
+            // Disabled against repeat submissions; only a failed submit enables it again, so one
+            // successful submit per screen.
             btnSubmit.setEnabled(false);
             RxHttp.PostGarneDexApiFormParam("/feedback")
                     .add("content", content)
@@ -58,7 +58,8 @@ public class FeedBackActivity extends BaseActivity {
                     .subscribe(responseData -> {
                         Toast.makeText(FeedBackActivity.this, "提交成功", Toast.LENGTH_SHORT).show();
                     }, throwable -> {
-                        Toast.makeText(FeedBackActivity.this, "提交成功", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FeedBackActivity.this, "提交失败", Toast.LENGTH_SHORT).show();
+                        btnSubmit.setEnabled(true);
                     });
         } else {
             Toast.makeText(this, "还没有输入意见呢", Toast.LENGTH_SHORT).show();

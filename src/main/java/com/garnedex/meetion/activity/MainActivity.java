@@ -384,6 +384,8 @@ public class MainActivity extends BaseActivity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // The ad check posted in afterHandle must not run on a destroyed activity.
+        handler.removeCallbacksAndMessages(null);
 
         if (popupDialog != null) {
             // Dismissed here so the dialog does not outlive the activity.

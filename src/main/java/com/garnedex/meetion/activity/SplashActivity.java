@@ -175,8 +175,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Closing the ad jumps at once and a timeout falls back to the delayed jump. An ad error only
-     * reports and does not navigate by itself.
+     * Closing the ad jumps at once. A timeout, an ad error (after it is reported) and an exception
+     * while creating or showing the ad fall back to the delayed jump.
      */
     private void showAdOrJump() {
         try {
@@ -196,6 +196,7 @@ public class SplashActivity extends BaseActivity {
                     @Override
                     public void onError(int type, String msg) {
                         ViewUtils.getInstance().onAdError(type, msg);
+                        scheduleJump();
                     }
                 });
                 splashAd.show();
@@ -203,6 +204,7 @@ public class SplashActivity extends BaseActivity {
                 scheduleJump();
             }
         } catch (Exception e) {
+            scheduleJump();
         }
     }
 

@@ -73,20 +73,20 @@ public class SurplusTimeActivity extends BaseActivity {
         float month = day / 31f;
         LogUtil.d(month + "月");
 
-        tvDate.setText(minute + "分\n'" + hour + "小时\n'" + day + "天\n'" + week + "周\n'" + month + "月");
+        tvDate.setText(minute + "分\n" + hour + "小时\n" + day + "天\n" + week + "周\n" + month + "月");
     }
 
     private void setupDateInfo() {
         Date now = new Date();
         int year = Solar.fromDate(now).getYear();
 
-        // "#.00" always prints two decimals and drops a leading zero. Day 1 of 365 shows ".27%",
+        // "0.00" always prints two decimals and keeps a leading zero. Day 1 of 365 shows "0.27%",
         // and day 100 shows "27.40%".
         int totalDay = SolarUtil.isLeapYear(year) ? 366 : 365;
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
         tvYear.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年");
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("0.00");
         tvPercentage.setText(df.format(day * 100.0 / totalDay) + "%");
         tvYearDay.setText(day + "/" + totalDay);
     }

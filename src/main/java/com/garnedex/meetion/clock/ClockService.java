@@ -89,8 +89,9 @@ public class ClockService extends Service {
 
         }
         AppBootstrap.initialize(this);
-        showReminder(getApplicationContext(), intent);
-        // The start mode is whatever the base Service returns.
+        // The start mode is whatever the base Service returns, so the system may start a killed
+        // service again with a null intent, which carries no reminder to show.
+        if (intent != null) showReminder(getApplicationContext(), intent);
         return super.onStartCommand(intent, flags, startId);
     }
 

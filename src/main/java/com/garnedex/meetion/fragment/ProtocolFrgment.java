@@ -88,7 +88,7 @@ public class ProtocolFrgment extends DialogFragment {
         String privacyText = "《隐私政策》";
         int privacyStart = content.indexOf(privacyText);
         // indexOf returns -1 when the title is absent, and then no span is set.
-        if (privacyStart > 0) {
+        if (privacyStart >= 0) {
             // The span covers the title including its brackets, and EXCLUSIVE_EXCLUSIVE keeps text
             // inserted at either edge out of the link.
             spannableString.setSpan(new ClickableSpan() {
@@ -106,7 +106,7 @@ public class ProtocolFrgment extends DialogFragment {
 
         String agreementText = "《用户协议》";
         int agreementStart = content.indexOf(agreementText);
-        if (agreementStart  > 0) {
+        if (agreementStart  >= 0) {
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {

@@ -136,6 +136,14 @@ public class NetJobsTest {
         waitFor(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         String kept = new String(Files.readAllBytes(feedback.toPath()), StandardCharsets.UTF_8);
         assertTrue(kept, kept.contains("\"content\":\"很好用\""));
+
+        // not sent: said so, and it can be sent again
+        server.stop();
+        FeedBackActivity offline = Robolectric.buildActivity(FeedBackActivity.class).setup().get();
+        offline.etContent.setText("没网");
+        offline.btnSubmit.performClick();
+        waitFor(() -> "提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(offline.btnSubmit.isEnabled());
     }
 
     @Test
