@@ -2,19 +2,19 @@
 # Unpacks the AARs of the dependency tree (classes onto the class path, res to aapt), then links the
 # app's resources with Debian's aapt: R.java, resources.ap_ and Robolectric's test_config.properties.
 set -euo pipefail
-B=$(readlink -f "$1")
+BUILD=$(readlink -f "$1")
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$B/aars" "$B/classes" "$B/test-classes/com/android/tools" "$B/generated-sources/r" "$B/aapt-ids/values"
+mkdir -p "$BUILD/aars" "$BUILD/classes" "$BUILD/test-classes/com/android/tools" "$BUILD/generated-sources/r" "$BUILD/aapt-ids/values"
 
-runtime=$(tr ':' '\n' < "$B/aars-runtime.txt" | sed '/^$/d' | sort -u)
-all=$(tr ':' '\n' < "$B/aars-test.txt" | sed '/^$/d' | sort -u)
+runtime_aars=$(tr ':' '\n' < "$BUILD/aars-runtime.txt" | sed '/^$/d' | sort -u)
+test_aars=$(tr ':' '\n' < "$BUILD/aars-test.txt" | sed '/^$/d' | sort -u)
 
 res_args=()
 packages=()
-for aar in $all; do
+for aar in $test_aars; do
     name=$(basename "$aar" .aar)
-    dir="$B/aars/$name"
+    dir="$BUILD/aars/$name"
     if [ ! -f "$dir/.done" ]; then
         rm -rf "$dir" && mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
@@ -24,12 +24,12 @@ for aar in $all; do
         fi
         touch "$dir/.done"
     fi
-    out="$B/test-classes"
-    if grep -qxF "$aar" <<< "$runtime"; then out="$B/classes"; fi
+    out="$BUILD/test-classes"
+    if grep -qxF "$aar" <<< "$runtime_aars"; then out="$BUILD/classes"; fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
         [ -f "$jar" ] && unzip -qq -o "$jar" -d "$out" -x 'META-INF/*' 2>/dev/null
     done
-    if [ -d "$dir/res" ] && grep -qxF "$aar" <<< "$runtime"; then
+    if [ -d "$dir/res" ] && grep -qxF "$aar" <<< "$runtime_aars"; then
         res_args+=(-S "$dir/res")
         pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
         [ -n "$pkg" ] && packages+=("$pkg")
@@ -40,20 +40,20 @@ done
 {
     echo '<?xml version="1.0" encoding="utf-8"?>'
     echo '<resources>'
-    grep -rhoE '@\+id/[A-Za-z0-9_]+' "$ROOT/src/main/res" "$B"/aars/*/res 2>/dev/null \
+    grep -rhoE '@\+id/[A-Za-z0-9_]+' "$ROOT/src/main/res" "$BUILD"/aars/*/res 2>/dev/null \
         | sed 's#@+id/##' | sort -u | sed 's#.*#    <item type="id" name="&"/>#'
     echo '</resources>'
-} > "$B/aapt-ids/values/aapt_ids.xml"
+} > "$BUILD/aapt-ids/values/aapt_ids.xml"
 
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$ROOT/src/main/AndroidManifest.xml" -I "$FRAMEWORK" \
-    -J "$B/generated-sources/r" -F "$B/resources.ap_" \
-    -S "$ROOT/src/main/res" -S "$B/aapt-ids" "${res_args[@]}" \
+    -J "$BUILD/generated-sources/r" -F "$BUILD/resources.ap_" \
+    -S "$ROOT/src/main/res" -S "$BUILD/aapt-ids" "${res_args[@]}" \
     --extra-packages "$extra"
 
-cat > "$B/test-classes/com/android/tools/test_config.properties" <<EOF
+cat > "$BUILD/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$ROOT/src/main/AndroidManifest.xml
-android_resource_apk=$B/resources.ap_
+android_resource_apk=$BUILD/resources.ap_
 android_custom_package=com.garnedex.meetion
 EOF
