@@ -19,20 +19,17 @@ public class CoverDao {
     /**
      * Description 仅在没有封面数据时保存封面
      *
-     * @param coverTables
+     * @param covers
      */
-    public boolean saveCovers(ArrayList<CoverEntity> coverTables) {
+    public boolean saveCovers(ArrayList<CoverEntity> covers) {
 
         try {
-            // Covers are seeded only while the table is empty. Returns false when covers already
-            // exist or the query or save throws.
             if (StringUtils.isEmpty(db.findAll(CoverEntity.class))) {
-                db.save(coverTables);
+                db.save(covers);
             }else{
                 return false;
             }
         } catch (Exception e) {
-            // The message is discarded, so a failure shows up only as the false return.
             e.getMessage();
             return false;
         }

@@ -26,9 +26,6 @@ import androidx.annotation.Nullable;
  */
 public class IncidentDao {
 
-    /**
-     * Every instance uses the DbManager of the shared AppDatabase instance.
-     */
     public DbManager db = AppDatabase.getInstance().getDbManager();
 
     public IncidentDao() {
@@ -41,8 +38,6 @@ public class IncidentDao {
     public IncidentTable getShowingIncident() {
         IncidentTable incidentTable = null;
         try {
-            // Returns the shown row with the latest targetTime, or null when none is shown or the
-            // query fails.
             incidentTable = db.selector(IncidentTable.class)
                     .where("isShow", "=", 1).orderBy("targetTime", true).findFirst();
         } catch (DbException e) {
@@ -70,14 +65,11 @@ public class IncidentDao {
      */
     public List<IncidentTable> getShowingRepeatIncidents() {
         try {
-            // Rows with a targetType other than "1" are treated as repeating and sorted by show
-            // time, newest first.
-            List<IncidentTable> allIncidents = db.selector(IncidentTable.class)
+            return db.selector(IncidentTable.class)
                     .where("isShow", "=", 1)
                     .and("targetType", "!=", "1")
                     .orderBy("targetShowTime", false)
                     .findAll();
-            return allIncidents;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -91,9 +83,8 @@ public class IncidentDao {
      */
     public boolean deleteIncident(int id) {
         try {
-            // The id is an int, so only digits follow the equals sign. This returns true even when
-            // no row matched.
-            String sql = "DELETE FROM Incident_table WHERE id = " + Integer.toString(id);
+            // This returns true even when no row matched.
+            String sql = "DELETE FROM Incident_table WHERE id = " + id;
             db.execNonQuery(sql);
             return true;
         } catch (Exception e) {
@@ -111,8 +102,6 @@ public class IncidentDao {
         List<IncidentTable> incidentTables = null;
 
         try {
-            // A missing type selects every row; otherwise rows are matched on homeType against the
-            // type's home id.
             if (StringUtils.isEmpty(incidentType)) {
                 incidentTables = db.selector(IncidentTable.class).findAll();
             } else {
@@ -131,14 +120,11 @@ public class IncidentDao {
      */
     public boolean updateIncident(IncidentTable incidentTable) {
         try {
-            // Hidden events cannot stay pinned, so showTop is reset before the pin check and
-            // before the row is written.
+            // 隐藏的事件不能置顶
             if ("0".equals(incidentTable.getIsShow())) {
                 incidentTable.setShowTop("0");
             }
-            // At most one shown event stays pinned: any current top row is unpinned first, then
-            // the update below writes this row's showTop. If this row was itself the top, it is
-            // unpinned and then re-pinned by the same update.
+            // 只保留一个置顶
             if ("1".equals(incidentTable.getIsShow()) && "1".equals(incidentTable.getShowTop())) {
                 //判断是否已经存在了置顶
                 IncidentTable topIncident = getTopIncident();
@@ -149,8 +135,7 @@ public class IncidentDao {
             // Every listed column is overwritten from the object, so the caller must pass a fully
             // loaded row. A field left null on the object replaces the stored value.
             WhereBuilder builder = WhereBuilder.b();
-            String idText = Integer.toString(incidentTable.getId());
-            builder.and("id", "=", idText);
+            builder.and("id", "=", Integer.toString(incidentTable.getId()));
             //整体更新
             db.update(IncidentTable.class, builder, new KeyValue("name", incidentTable.getName()),
                     new KeyValue("targetTime", incidentTable.getTargetTime()), new KeyValue("targetShowTime", incidentTable.getTargetShowTime()),
@@ -177,7 +162,6 @@ public class IncidentDao {
 
         IncidentTable incidentTable = null;
         try {
-            // When several rows are flagged, findFirst returns only one of them.
             incidentTable = db.selector(IncidentTable.class).where("isShow", "=", "1").and("showTop", "=", "1").findFirst();
         } catch (DbException e) {
             e.printStackTrace();
@@ -191,15 +175,11 @@ public class IncidentDao {
      */
     public List<IncidentTable> getShowingOnceIncidents() {
         try {
-            // targetType "1" marks once events, sorted by show time, earliest first.
-            List<IncidentTable> allIncidents = db.selector(IncidentTable.class)
+            return db.selector(IncidentTable.class)
                     .where("isShow", "=", 1)
                     .and("targetType", "=", "1")
                     .orderBy("targetShowTime", true)
                     .findAll();
-
-
-            return allIncidents;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -212,7 +192,6 @@ public class IncidentDao {
      */
     public boolean deleteAll() {
         try {
-            // No condition is given, so every incident row is removed.
             db.delete(IncidentTable.class);
             return true;
         } catch (Exception e) {
@@ -228,8 +207,6 @@ public class IncidentDao {
      */
     public long countIncidents(long homeType) {
         try {
-            // A homeType of 0 counts all rows. Errors also return 0, which cannot be told apart
-            // from an empty table.
             if (homeType == 0) {
                 return db.selector(IncidentTable.class).count();
             } else
@@ -245,8 +222,6 @@ public class IncidentDao {
      */
     public boolean saveIncidents(ArrayList<IncidentTable> incidentTables) {
         try {
-            // Seeding only happens while no incident exists, so user rows are never overwritten.
-            // Returns false when rows are already present.
             if (StringUtils.isEmpty(getAllIncidents())) {
                 db.save(incidentTables);
                 return true;
@@ -265,8 +240,7 @@ public class IncidentDao {
     public boolean clearShowTop(int id) {
         try {
             WhereBuilder builder = WhereBuilder.b();
-            String idText = Integer.toString(id);
-            builder.and("id", "=", idText);
+            builder.and("id", "=", Integer.toString(id));
             //清除置顶
             db.update(IncidentTable.class, builder, new KeyValue("showTop", "0"));
             return true;
@@ -285,23 +259,17 @@ public class IncidentDao {
         //加载重复日期
         refreshRepeatDates();
 
-        // refreshRepeatDates runs first, so both queries below already see the rewritten remind
-        // times and targetType values.
-        List<IncidentTable> ascIncidents = new ArrayList<>();
-        List<IncidentTable> allIncident = new ArrayList<>();
+        List<IncidentTable> incidents = new ArrayList<>();
         try {
             List<IncidentTable> repeatShows = getShowingRepeatIncidents();
             if (!StringUtils.isEmpty(repeatShows)) {
-                allIncident.addAll(repeatShows);
+                incidents.addAll(repeatShows);
             }
             List<IncidentTable> onceShows = getShowingOnceIncidents();
             if (!StringUtils.isEmpty(onceShows)) {
-                allIncident.addAll(onceShows);
+                incidents.addAll(onceShows);
             }
-            // The result lists repeat events first, newest show time first, then once events,
-            // earliest first. A failed query just leaves its group out.
-            ascIncidents.addAll(allIncident);
-            return ascIncidents;
+            return incidents;
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -337,8 +305,6 @@ public class IncidentDao {
      */
     public boolean resetHome(final long homeType) {
         try {
-            // All events in the given category are moved to homeType 1 with its fixed affiliation
-            // name.
             db.update(
                     IncidentTable.class, WhereBuilder.b("homeType", "=", homeType),
                     new KeyValue("homeType", 1),
@@ -367,15 +333,12 @@ public class IncidentDao {
         if (StringUtils.isEmpty(remindTime)) {
             return null;
         }
-        // The clock part is the last five characters of remindTime, such as "08:30". Shorter
-        // values return null, and then the switch is not touched.
+        // remindTime 以 HH:mm 结尾
         if (remindTime.length() < 5) {
             return null;
         }
         String outputRemindTime = remindTime;
 
-        // "T" joins the formatted date with the stored clock time. "A" first moves the date by
-        // next(-1), one day back. Any other type returns remindTime unchanged.
         if ("T".equals(remindType)) {
             //规则：日期 + 时间
             String dateString = DateFormatter.formatTime(date.getTime());
@@ -384,14 +347,12 @@ public class IncidentDao {
         } else if ("A".equals(remindType)) {
             //规则：提前后的日期 + 时间
             String lastRemindTime = remindTime.substring(remindTime.length() - 5);
-            Solar pickerDialog = Solar.fromDate(date);
+            Solar solar = Solar.fromDate(date);
             int remindDays = -1;
-            String advanceDate = pickerDialog.next(remindDays).toString();
+            String advanceDate = solar.next(remindDays).toString();
             outputRemindTime = advanceDate + " " + lastRemindTime;
         }
 
-        // Every non-null result also turns the reminder switch on for this id, even when the type
-        // matched neither branch.
         updateSwitch(id, true);
 
         return outputRemindTime;
@@ -421,8 +382,6 @@ public class IncidentDao {
      */
     public boolean refreshRepeatDates() {
         List<IncidentTable> incidentTables = getAllIncidents();
-        // Every row is visited, shown or not. Only rows whose repeatType is not "N" get a new
-        // show time and remind time, but targetType is rewritten for all of them.
         for (int index = 0; index < incidentTables.size(); index++) {
             IncidentTable incidentTable = incidentTables.get(index);
 
@@ -435,18 +394,13 @@ public class IncidentDao {
 
             if (!"N".equals(repeatType)) {
                 //计算出新的显示日期
-                Date otherTime = calcNextDate(showTime, repeatType, isDateType);
-                showTime = otherTime;
-                // When buildRemindTime returns null, null is written to remindTime by the next
-                // call.
+                showTime = calcNextDate(showTime, repeatType, isDateType);
                 String outputRemindTime = buildRemindTime(incidentId, remindType, remindTime, showTime);
                 //更新显示日期
                 updateTargetShowTime(incidentId, showTime, outputRemindTime);
             }
             //更新 TargetType 字段
             String targetType = DateFormatter.buildTargetType(showTime, repeatType);
-            // Repeating rows use the recomputed showTime here, "N" rows their targetTime. A failure
-            // on one row is logged and the loop moves on.
             try {
                 db.update(
                         IncidentTable.class, WhereBuilder.b("id", "=", incidentId),
@@ -466,8 +420,6 @@ public class IncidentDao {
      */
     public boolean saveIncident(IncidentTable incidentTable) {
         try {
-            // Same single-pin rule as updateIncident. The old top row is unpinned before the
-            // insert, so the new row ends up as the only pinned one.
             if ("1".equals(incidentTable.getIsShow()) && "1".equals(incidentTable.getShowTop())) {
                 //判断是否已经存在了置顶
                 IncidentTable topIncident = getTopIncident();
@@ -526,27 +478,24 @@ public class IncidentDao {
      *
      * @param showTime     原显示的日期
      * @param repeatType   重复类型
-     * @param isDateTypeBL 是否为阴历
+     * @param isLunar      是否为阴历
      */
-    public Date calcNextDate(Date showTime, String repeatType, boolean isDateTypeBL) {
-        // A null show time returns null, with no normalization.
+    public Date calcNextDate(Date showTime, String repeatType, boolean isLunar) {
         if (StringUtils.isEmpty(showTime)) {
             return null;
         }
 
-        // Each branch first snaps the date to a period boundary and only shifts it when getDayFlag
-        // returns "1". An unknown repeatType only has the date normalized.
-        if (isDateTypeBL) {
+        if (isLunar) {
             //阴历
             if ("M".equals(repeatType)) {
                 //阴历每月
-                showTime = DateFormatter.startOfLunarMonth(showTime);
+                showTime = DateFormatter.placeInCurrentLunarMonth(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //换算到下一个农历月的同一日，该月没有这一日时取该月的天数
-                    Solar pickerDialog = Solar.fromDate(showTime);
-                    Lunar lunarDate = pickerDialog.getLunar();
+                    Solar solar = Solar.fromDate(showTime);
+                    Lunar lunarDate = solar.getLunar();
                     LunarMonth nextMonth = LunarMonth.fromYm(lunarDate.getYear(), lunarDate.getMonth()).next(1);
                     int newMonthMaxDay = nextMonth.getDayCount();
                     LogUtil.d(lunarDate.toString() + "，天" + newMonthMaxDay);
@@ -558,21 +507,18 @@ public class IncidentDao {
 
             } else if ("Y".equals(repeatType)) {
                 //阴历每年
-                showTime = DateFormatter.startOfLunarYear(showTime);
+                showTime = DateFormatter.placeInCurrentLunarYear(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
                     //换算到次年的同一农历日期
-                    Solar pickerDialog = Solar.fromDate(showTime);
-                    Lunar lunarDate = pickerDialog.getLunar();
+                    Solar solar = Solar.fromDate(showTime);
+                    Lunar lunarDate = solar.getLunar();
                     int year = lunarDate.getYear();
                     int newMonth = lunarDate.getMonth();
                     int newDay = lunarDate.getDay();
-                    // The month sign is dropped before the next year's lunar date is built.
                     newMonth = Math.abs(newMonth);
                     int newYear = year + 1;
-                    // Only days 30 and above are replaced by next year's value; days up to 29 are
-                    // kept as is.
                     if (newDay > 29) {
                         //获取次年该农历月的天数
                         newDay = LunarYear.fromYear(newYear).getMonth(newMonth).getDayCount();
@@ -588,7 +534,7 @@ public class IncidentDao {
             //阳历
             if ("W".equals(repeatType)) {
                 //阳历每周
-                showTime = DateFormatter.startOfWeek(showTime);
+                showTime = DateFormatter.placeInCurrentWeek(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
@@ -597,7 +543,7 @@ public class IncidentDao {
                 }
             } else if ("M".equals(repeatType)) {
                 //阳历每月
-                showTime = DateFormatter.endOfMonth(showTime);
+                showTime = DateFormatter.placeInCurrentMonth(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
@@ -607,7 +553,7 @@ public class IncidentDao {
 
             } else if ("Y".equals(repeatType)) {
                 //阳历每年
-                showTime = DateFormatter.endOfYear(showTime);
+                showTime = DateFormatter.placeInCurrentYear(showTime);
                 Date normalizedDate = DateFormatter.normalizeDate(showTime);
                 String dayFlag = DateFormatter.getDayFlag(normalizedDate);
                 if ("1".equals(dayFlag)) {
@@ -617,7 +563,6 @@ public class IncidentDao {
             }
         }
 
-        // Every non-null result passes through normalizeDate, including the unshifted ones.
         return DateFormatter.normalizeDate(showTime);
     }
 }

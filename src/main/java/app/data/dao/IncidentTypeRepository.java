@@ -56,7 +56,7 @@ public class IncidentTypeRepository {
         if (!StringUtils.isEmpty(getIncidentTypes())) {
             return false;
         }
-        IncidentTypeTable incidentType = new IncidentTypeTable("生活", 0, ViewHelper.getDrawable(context, R.mipmap.bg_00), 0,
+        IncidentTypeTable incidentType = new IncidentTypeTable("生活", 0, ViewHelper.getPngBytes(context, R.mipmap.bg_00), 0,
                 System.currentTimeMillis(), "1", 1L);
         return saveIncidentType(incidentType);
     }

@@ -77,7 +77,7 @@ public class IncidentJobsTest {
         SpUtils.putStringSet("coverImages", new HashSet<>(Arrays.asList("cover_01", "cover_02", "cover_03")));
         IncidentTypeRepository types = new IncidentTypeRepository();
         types.insertDefaults(context);
-        assertTrue(types.saveIncidentType(new IncidentTypeTable("工作", 0, ViewHelper.getDrawable(context, R.mipmap.bg_00), 0)));
+        assertTrue(types.saveIncidentType(new IncidentTypeTable("工作", 0, ViewHelper.getPngBytes(context, R.mipmap.bg_00), 0)));
     }
 
     // ---- job 6 ----

@@ -57,10 +57,10 @@ public class TypeJobsTest {
     @Before
     public void seed() {
         types.insertDefaults(context);
-        types.saveIncidentType(new IncidentTypeTable("工作", 2, ViewHelper.getDrawable(context, R.mipmap.bg_01), 0));
+        types.saveIncidentType(new IncidentTypeTable("工作", 2, ViewHelper.getPngBytes(context, R.mipmap.bg_01), 0));
         ArrayList<CoverEntity> covers = new ArrayList<>();
         for (int res : new int[]{R.mipmap.bg_00, R.mipmap.bg_01, R.mipmap.bg_02}) {
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, res)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, res)));
         }
         new CoverDao().saveCovers(covers);
         IncidentDao dao = new IncidentDao();

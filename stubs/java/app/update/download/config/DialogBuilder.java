@@ -2,7 +2,7 @@ package app.update.download.config;
 
 // Stand-in for the update library's dialog settings (not served): only the setters the app calls.
 
-import app.update.download.listener.PopupDialog;
+import app.update.download.listener.OnDownloadListener;
 
 public class DialogBuilder {
 
@@ -12,7 +12,7 @@ public class DialogBuilder {
     public boolean showProgress;
     public boolean showDialog = true;
     public boolean forceUpdate;
-    public PopupDialog callback;
+    public OnDownloadListener callback;
 
     public DialogBuilder setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
@@ -51,7 +51,7 @@ public class DialogBuilder {
         return this;
     }
 
-    public DialogBuilder setCallback(PopupDialog callback) {
+    public DialogBuilder setCallback(OnDownloadListener callback) {
         this.callback = callback;
         return this;
     }

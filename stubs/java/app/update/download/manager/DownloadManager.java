@@ -24,7 +24,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.update.download.config.DialogBuilder;
-import app.update.download.listener.PopupDialog;
+import app.update.download.listener.OnDownloadListener;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -122,7 +122,7 @@ public class DownloadManager {
     }
 
     private void download() {
-        PopupDialog callback = dialog.callback;
+        OnDownloadListener callback = dialog.callback;
         ProgressDialog progress = null;
         if (dialog.showProgress) {
             progress = new ProgressDialog(activity);
@@ -153,7 +153,7 @@ public class DownloadManager {
         }, "apk-download").start();
     }
 
-    private void fetch(File file, PopupDialog callback, ProgressDialog progressDialog) throws IOException {
+    private void fetch(File file, OnDownloadListener callback, ProgressDialog progressDialog) throws IOException {
         Request request = new Request.Builder().url(url).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             if (!response.isSuccessful()) {

@@ -1,5 +1,7 @@
 package app.res.ids.config;
 
+import android.text.format.DateUtils;
+
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarMonth;
 import com.nlf.calendar.Solar;
@@ -59,7 +61,7 @@ public final class AppConfig {
      */
     public static final class DateFormatter {
 
-        private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+        private static final long DAY_MILLIS = DateUtils.DAY_IN_MILLIS;
 
         /**
          * parse 依次尝试的格式，长的在前：SimpleDateFormat 会忽略文本末尾多出的部分
@@ -198,13 +200,6 @@ public final class AppConfig {
         }
 
         /**
-         * Description yyyyMMdd
-         */
-        public static String formatNumber(Date date) {
-            return format(date, "yyyyMMdd");
-        }
-
-        /**
          * Description "1" 某天在今天之前，否则 "0"
          */
         public static String getDayFlag(Date date) {
@@ -214,7 +209,7 @@ public final class AppConfig {
         /**
          * Description 已过的日期放到本周（周一到周日）的同一个星期几，未到的不变
          */
-        public static Date startOfWeek(Date date) {
+        public static Date placeInCurrentWeek(Date date) {
             Date day = normalizeDate(date);
             Date today = normalizeDate(nowDate());
             if (!day.before(today)) {
@@ -232,14 +227,14 @@ public final class AppConfig {
         /**
          * Description 已过的日期放到本月的同一日（本月没有这一日时取最后一天），未到的不变
          */
-        public static Date endOfMonth(Date date) {
+        public static Date placeInCurrentMonth(Date date) {
             return placeInCurrent(date, false);
         }
 
         /**
          * Description 已过的日期放到今年的同月同日（今年没有2月29日时取2月28日），未到的不变
          */
-        public static Date endOfYear(Date date) {
+        public static Date placeInCurrentYear(Date date) {
             return placeInCurrent(date, true);
         }
 
@@ -268,14 +263,14 @@ public final class AppConfig {
         /**
          * Description 阴历每月：已过的日期放到今天所在农历月的同一农历日，未到的不变
          */
-        public static Date startOfLunarMonth(Date date) {
+        public static Date placeInCurrentLunarMonth(Date date) {
             return placeInCurrentLunar(date, false);
         }
 
         /**
          * Description 阴历每年：已过的日期放到今天所在农历年的同一农历月日，未到的不变
          */
-        public static Date startOfLunarYear(Date date) {
+        public static Date placeInCurrentLunarYear(Date date) {
             return placeInCurrentLunar(date, true);
         }
 
@@ -306,7 +301,7 @@ public final class AppConfig {
         /**
          * Description 本周（周一到周日）的星期六
          */
-        public static Date getStartDate() {
+        public static Date getThisSaturday() {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(normalizeDate(nowDate()));
             int todayIndex = (calendar.get(Calendar.DAY_OF_WEEK) + 5) % 7;
@@ -317,7 +312,7 @@ public final class AppConfig {
         /**
          * Description 今年结束，即明年1月1日 00:00
          */
-        public static Date getEndDate() {
+        public static Date getYearEnd() {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(normalizeDate(nowDate()));
             calendar.set(Calendar.DAY_OF_YEAR, 1);
@@ -339,7 +334,7 @@ public final class AppConfig {
          * Description 从现在到某时刻还剩的分钟数
          */
         public static long minutesLeft(Date date) {
-            return (date.getTime() - System.currentTimeMillis()) / (60 * 1000);
+            return (date.getTime() - System.currentTimeMillis()) / DateUtils.MINUTE_IN_MILLIS;
         }
 
         /**
@@ -359,46 +354,46 @@ public final class AppConfig {
         /**
          * Description 今年已经过去的分钟数
          */
-        public static long toMillis(Date date) {
+        public static long minutesIntoYear(Date date) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(normalizeDate(date));
             calendar.set(Calendar.DAY_OF_YEAR, 1);
-            return (date.getTime() - calendar.getTimeInMillis()) / (60 * 1000);
+            return (date.getTime() - calendar.getTimeInMillis()) / DateUtils.MINUTE_IN_MILLIS;
         }
 
         /**
          * Description 一年的月数
          */
-        public static int monthTotal(int yearDay) {
+        public static int monthTotal(int daysInYear) {
             return 12;
         }
 
         /**
          * Description 一年的周数
          */
-        public static int weekTotal(int yearDay) {
-            return yearDay / 7;
+        public static int weekTotal(int daysInYear) {
+            return daysInYear / 7;
         }
 
         /**
          * Description 一年的天数
          */
-        public static int dayTotal(int yearDay) {
-            return yearDay;
+        public static int dayTotal(int daysInYear) {
+            return daysInYear;
         }
 
         /**
          * Description 一年的小时数
          */
-        public static int hourTotal(int yearDay) {
-            return yearDay * 24;
+        public static int hourTotal(int daysInYear) {
+            return daysInYear * 24;
         }
 
         /**
          * Description 一年的分钟数
          */
-        public static int minuteTotal(int yearDay) {
-            return yearDay * 24 * 60;
+        public static int minuteTotal(int daysInYear) {
+            return daysInYear * 24 * 60;
         }
 
         public static Date toDate(long time) {

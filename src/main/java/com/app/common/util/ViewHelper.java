@@ -36,7 +36,7 @@ public class ViewHelper {
     /**
      * Description 图片资源转成 PNG 字节
      */
-    public static byte[] getDrawable(Context context, int resId) {
+    public static byte[] getPngBytes(Context context, int resId) {
         Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);

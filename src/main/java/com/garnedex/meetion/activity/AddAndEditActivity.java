@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
@@ -159,7 +160,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             if(TextUtils.isEmpty(coverImage)) {
                 // The first entry of the "coverImages" resources is the default cover. White is
                 // the default text color.
-                String defaultResource = (String) SpUtils.getStringSet("coverImages").iterator().next();
+                String defaultResource = SpUtils.getStringSet("coverImages").iterator().next();
                 ivCover.setImageBitmap(ViewHelper.decodeBitmap(defaultResource));
                 coverImage = defaultResource;
             }
@@ -284,8 +285,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
 
-        int checkedId = buttonView.getId();
-        if(checkedId == R.id.switchShow) {
+        int buttonId = buttonView.getId();
+        if(buttonId == R.id.switchShow) {
             // Hiding the show option also hides the top row, conView4.
             if (!isChecked) {
                 //不显示时隐藏置顶选项
@@ -293,7 +294,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
             }else {
                 conView4.setVisibility(View.VISIBLE);
             }
-        }else if(checkedId == R.id.endSwitch) {
+        }else if(buttonId == R.id.endSwitch) {
             if(!isChecked) {
                 tvEndTime.setVisibility(View.GONE);
             } else {
@@ -315,7 +316,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         int viewId = view.getId();
         if(viewId == R.id.conView1) {
             //点击则不更新结束时间
-            pickingTarget = null;
+            endDateFlag = null;
             //点击额时间,改成显示日历弹窗
             KeyboardHelper.hide(context, tvDate);
             showCalendar();
@@ -364,7 +365,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         IncidentDao dao = new IncidentDao();
         if(viewId == R.id.bthDelete) {
             //删除
-            if(delete(dao)) return;
+            if(confirmDelete(dao)) return;
         }else if(viewId == R.id.bthSave){
             //显示
             String isShow = "0";
@@ -396,7 +397,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }else if(viewId == R.id.endTime){
             // "1" routes the next onDatePicked result to the end date. conView1 clears it to null
             // to pick the target date.
-            pickingTarget = "1";
+            endDateFlag = "1";
             //点击额时间,改成显示日历弹窗
             KeyboardHelper.hide(context, tvDate);
             showCalendar();
@@ -450,7 +451,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }
     }
     //为null时选择目标时间,为"1"时选择结束时间
-    public String pickingTarget;
+    public String endDateFlag;
     /**点击时间,显示日历弹窗*/
     public void showCalendar() {
         calendarDialog.setLunar(checkBox.isChecked());
@@ -461,8 +462,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         //获取日历
         Calendar calendar = Calendar.getInstance();
         if (!StringUtils.isNull(incident)) {
-            Date date = incident.getTargetTime();
-            calendar.setTime(date);
+            calendar.setTime(incident.getTargetTime());
         }
         //设置最小和最大的范围
         Calendar minDate = Calendar.getInstance();
@@ -487,7 +487,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
      * Returns true only when there is no stored incident. Otherwise it shows the confirmation and
      * returns false at once, and the deletion runs later in the dialog callback.
      */
-    private boolean delete(IncidentDao dao) {
+    private boolean confirmDelete(IncidentDao dao) {
         if(StringUtils.isNull(incident)) {
             return true;
         }
@@ -497,7 +497,6 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     showShortToast("删除成功");
                     String oldRemind = incident.getRemindType();
                     if(!StringUtils.isEmpty(oldRemind)) {
-                        // An alarm is cancelled only when a reminder other than "N" was stored.
                         if (!"N".equals(oldRemind)) {
                             //取消已设置的提醒
                             AlarmHelper.getInstance().cancel(context, makeClockIntent(incident.getId()));
@@ -522,7 +521,7 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 return;
             }
             PermissionHelper permissionHelper = new PermissionHelper();
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 permissionHelper.request(context);
             }
             // The label must end in a five-character HH:mm time, e.g. a text ending in "08:30"
@@ -539,9 +538,9 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                 remindTime = text.substring(text.length() - 5);
             }else if("A".equals(type)) {
                 //前一天提醒
-                Solar from =  Solar.fromDate(targetDate);
+                Solar targetDay =  Solar.fromDate(targetDate);
                 String time = text.substring(text.length() - 5);
-                remindTime = from.next(-1).toString() + " " + time;
+                remindTime = targetDay.next(-1).toString() + " " + time;
             }
             tvRemind.setText(text);
         });
@@ -607,7 +606,6 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
                     String remarkText = remarkEdit.getText().toString();
                     //更新数据
                     remarkText = StringUtils.isEmpty(remarkText) ? "" : remarkText;
-                    // An empty remark is stored as "".
                     tvRemark.setText(remarkText);
                     dismiss();
                 });
@@ -661,15 +659,15 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }
 
         if(endSwitch.isChecked()) {
-            long seconds1 = targetDate.getTime();
+            long targetMillis = targetDate.getTime();
             // finishDate is non-null here. Turning endSwitch on fills it with the current time
             // when empty, and loadData only checks the switch when a stored end date exists.
-            long seconds2 = finishDate.getTime();
+            long finishMillis = finishDate.getTime();
 
-            if (seconds1 >= seconds2) {
+            if (targetMillis >= finishMillis) {
                 showShortToast("结束时间必须大于目标时间");
                 return true;
-            } else if (seconds2 - seconds1 < 24 * 60 * 60 *1000){
+            } else if (finishMillis - targetMillis < DateUtils.DAY_IN_MILLIS){
                 showShortToast("结束时间必须大于目标时间");
                 return true;
             }
@@ -715,13 +713,13 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         }
         if(endSwitch.isChecked()) {
 
-            long seconds1 = targetDate.getTime();
-            long seconds2 = finishDate.getTime();
+            long targetMillis = targetDate.getTime();
+            long finishMillis = finishDate.getTime();
 
-            if (seconds1 >= seconds2) {
+            if (targetMillis >= finishMillis) {
                 showShortToast("结束时间必须大于目标时间");
                 return;
-            } else if (seconds2 - seconds1 < 24 * 60 * 60 *1000){
+            } else if (finishMillis - targetMillis < DateUtils.DAY_IN_MILLIS){
                 showShortToast("结束时间必须大于目标时间");
                 return;
             }
@@ -763,11 +761,10 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
     @Override
     public void onDatePicked(Date date, View view) {
         String dateFormat = DateFormatter.formatDate(date, checkBox.isChecked());
-        // A null or empty pickingTarget means the target date is being picked.
-        if(StringUtils.isEmpty(pickingTarget)) {
+        // A null or empty endDateFlag means the target date is being picked.
+        if(StringUtils.isEmpty(endDateFlag)) {
             //修改日期
             targetDate = date;
-            Integer.parseInt(DateFormatter.formatNumber(date));
             tvDate.setText(dateFormat);
             tvWeek.setText("周" + Solar.fromDate(date).getWeekInChinese());
             //重置提醒设置
@@ -787,10 +784,8 @@ public class AddAndEditActivity extends BaseActivity implements CompoundButton.O
         // 100 matches the add-mode request in onClickedView. Only result code 200 with data
         // applies a new cover and text color.
         if(requestCode == 100 && resultCode == 200 && data != null) {
-            String resource = data.getStringExtra("coverResource");
-            String color = data.getStringExtra("colorResource");
-            coverImage = resource;
-            textColor = color;
+            coverImage = data.getStringExtra("coverResource");
+            textColor = data.getStringExtra("colorResource");
             ivCover.setImageBitmap(ViewHelper.decodeBitmap(coverImage));
         }
     }

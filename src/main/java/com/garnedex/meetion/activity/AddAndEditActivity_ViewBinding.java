@@ -57,8 +57,6 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public AddAndEditActivity_ViewBinding(AddAndEditActivity target) {
-    // Lookups start at the window's decor view, so the content view must already be set. Otherwise
-    // the required lookups find nothing and throw.
     this(target, target.getWindow().getDecorView());
   }
 
@@ -77,15 +75,9 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     target.checkShow = Utils.findRequiredViewAsType(source, R.id.switchShow, "field 'checkShow'", Switch.class);
     target.checkTop = Utils.findRequiredViewAsType(source, R.id.checkBox3, "field 'checkTop'", Switch.class);
     View view;
-    // The message names both the field and the handler, so a missing id reports everything that
-    // depends on it.
     view = Utils.findRequiredView(source, R.id.conView4, "field 'conView4' and method 'onClickedView'");
-    // conView4 and conView8 stay plain View with no cast. conView9 is cast to ConstraintLayout,
-    // and castView throws if the layout gives it another type.
     target.conView4 = view;
     conView4View = view;
-    // A DebouncingOnClickListener ignores a click that arrives before the previous debounced
-    // click's frame has finished. A quick double tap runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,8 +135,6 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
         target.onClickedView(p0);
       }
     });
-    // conView1 exists only for its click handler, and the target never gets a reference to it. The
-    // same holds for conView2, 3, 5, 6 and 7.
     view = Utils.findRequiredView(source, R.id.conView1, "method 'onClickedView'");
     conView1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -198,14 +188,10 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    // target is cleared before any other work. A second call therefore fails at once instead of
-    // dereferencing fields that are already null.
     AddAndEditActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    // After this, every bound field on the activity is null. Any code that still reads them after
-    // unbind() will get a NullPointerException.
     target.tvTitle = null;
     target.toolbar = null;
     target.editText = null;
@@ -227,8 +213,6 @@ public class AddAndEditActivity_ViewBinding implements Unbinder {
     target.ivCover = null;
     target.conView9 = null;
 
-    // Each listener captures the activity. Removing it keeps a view that outlives the activity
-    // from holding the activity alive.
     conView4View.setOnClickListener(null);
     conView4View = null;
     conView8View.setOnClickListener(null);

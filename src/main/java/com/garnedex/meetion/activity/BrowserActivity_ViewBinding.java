@@ -25,8 +25,6 @@ public class BrowserActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public BrowserActivity_ViewBinding(BrowserActivity target) {
-    // The one-argument form binds against the activity's whole window, so every id below is looked
-    // up anywhere in the window.
     this(target, target.getWindow().getDecorView());
   }
 
@@ -35,8 +33,6 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // Looked up once because this view is both the ivReturn field and the click source. It is also
-    // kept in actionReturnView so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.action_return, "field 'ivReturn' and method 'onClickReturn'");
     target.ivReturn = Utils.castView(view, R.id.action_return, "field 'ivReturn'", ImageView.class);
     actionReturnView = view;
@@ -57,9 +53,7 @@ public class BrowserActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     BrowserActivity target = this.target;
-    // Unbinding is allowed once; a second call throws instead of clearing fields twice.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Cleared before the fields so a repeated unbind fails here at once.
     this.target = null;
 
     target.ivReturn = null;
@@ -69,8 +63,6 @@ public class BrowserActivity_ViewBinding implements Unbinder {
     target.tvTitle = null;
     target.toolbar = null;
 
-    // Detaching the listener stops later clicks from reaching an activity whose fields are now
-    // null.
     actionReturnView.setOnClickListener(null);
     actionReturnView = null;
   }

@@ -1,6 +1,5 @@
 package com.garnedex.meetion.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -155,19 +154,6 @@ public class DetailsActivity extends BaseActivity {
 		}
 	}
 
-	/**
-	 * Static accessors let the anonymous share listener read these fields through the outer
-	 * instance.
-	 */
-	public static LoadingDialog getLoadingDialog(DetailsActivity activity) {
-		return activity.loadingDialog;
-	}
-
-	public static Context getContext(DetailsActivity activity) {
-		return activity.context;
-	}
-
-
 	public UMShareListener shareListener = new UMShareListener() {
 		/**
 		 * @descrption 分享开始的回调
@@ -176,8 +162,8 @@ public class DetailsActivity extends BaseActivity {
 		public void onStart(SHARE_MEDIA platform) {
 			LogUtil.d("开始了");
 			// The dialog is shown only if afterHandle has already created it.
-			if (getLoadingDialog(DetailsActivity.this)!=null){
-				getLoadingDialog(DetailsActivity.this).show();
+			if (loadingDialog!=null){
+				loadingDialog.show();
 			}
 		}
 
@@ -186,9 +172,9 @@ public class DetailsActivity extends BaseActivity {
 		 */
 		@Override
 		public void onResult(SHARE_MEDIA platform) {
-			Toast.makeText(getContext(DetailsActivity.this), "成功了", Toast.LENGTH_LONG).show();
-			if (getLoadingDialog(DetailsActivity.this)!=null){
-				getLoadingDialog(DetailsActivity.this).dismiss();
+			Toast.makeText(context, "成功了", Toast.LENGTH_LONG).show();
+			if (loadingDialog!=null){
+				loadingDialog.dismiss();
 			}
 		}
 
@@ -198,8 +184,8 @@ public class DetailsActivity extends BaseActivity {
 		@Override
 		public void onError(SHARE_MEDIA platform, Throwable t) {
 			LogUtil.d(t.getMessage());
-			if (getLoadingDialog(DetailsActivity.this)!=null){
-				getLoadingDialog(DetailsActivity.this).dismiss();
+			if (loadingDialog!=null){
+				loadingDialog.dismiss();
 			}
 		}
 
@@ -208,8 +194,8 @@ public class DetailsActivity extends BaseActivity {
 		 */
 		@Override
 		public void onCancel(SHARE_MEDIA platform) {
-			if (getLoadingDialog(DetailsActivity.this)!=null){
-				getLoadingDialog(DetailsActivity.this).dismiss();
+			if (loadingDialog!=null){
+				loadingDialog.dismiss();
 			}
 		}
 	};

@@ -23,8 +23,6 @@ public class DetailsActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public DetailsActivity_ViewBinding(DetailsActivity target) {
-    // The one-argument form binds against the activity's whole window, so ids are searched
-    // anywhere in it.
     this(target, target.getWindow().getDecorView());
   }
 
@@ -40,8 +38,6 @@ public class DetailsActivity_ViewBinding implements Unbinder {
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
     target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
     target.tvNumberDay = Utils.findRequiredViewAsType(source, R.id.tvNumberDay, "field 'tvNumberDay'", TextView.class);
-    // Looked up once because this view is both the bnSetting field and the click source. It is
-    // also kept in settingButtonView so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.bn_setting, "field 'bnSetting' and method 'onClick'");
     target.bnSetting = Utils.castView(view, R.id.bn_setting, "field 'bnSetting'", Button.class);
     settingButtonView = view;
@@ -57,9 +53,7 @@ public class DetailsActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     DetailsActivity target = this.target;
-    // Unbinding is allowed once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Cleared before the fields so a repeated unbind fails here at once.
     this.target = null;
 
     target.tvTitle = null;
@@ -71,8 +65,6 @@ public class DetailsActivity_ViewBinding implements Unbinder {
     target.tvNumberDay = null;
     target.bnSetting = null;
 
-    // Detaching the listener stops later clicks from calling onClick on an activity whose fields
-    // are already null.
     settingButtonView.setOnClickListener(null);
     settingButtonView = null;
   }

@@ -25,7 +25,6 @@ import com.garnedex.meetion.bean.IncidentTable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Set;
 
 import app.res.ids.config.AppConfig.DateFormatter;
 import app.res.ids.config.AppConfig.StringUtils;
@@ -102,8 +101,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
      * append duplicates to both lists.
      */
     private void initCoverAndColorLists() {
-        Set<String> set = SpUtils.getStringSet("coverImages");
-        coverImages.addAll(set);
+        coverImages.addAll(SpUtils.getStringSet("coverImages"));
 
         DetailsRecyCoverAdapter detailsRecyCoverAdapter = new DetailsRecyCoverAdapter(this, coverImages);
         rvCover.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -113,8 +111,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             public void onItemClick(int position) {
                 // The position indexes coverImages, the same list handed to the adapter.
                 String filePath = coverImages.get(position);
-                Bitmap bitmap = ViewHelper.decodeBitmap(filePath);
-                ivImage.setImageBitmap(bitmap);
+                ivImage.setImageBitmap(ViewHelper.decodeBitmap(filePath));
                 coverImage=filePath;
             }
         });
@@ -147,10 +144,10 @@ public class DetailsCoverChangeActivity extends BaseActivity {
     private void refreshViews() {
         // With no stored incident (the pick-and-return case) the preview keeps its layout
         // defaults.
-        if (StringUtils.isEmpty(incident)) return;
+        if (StringUtils.isNull(incident)) return;
 
-        String name = "";
-        String unit = "";
+        String titleSuffix = "";
+        String titlePrefix = "";
         String showDate;
 
         Date targetTime = incident.getTargetShowTime();
@@ -163,15 +160,15 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             targetTime = incidentDao.calcNextDate(targetTime, repeatType, incident.isDateType());
         }
 
-        String weekIndex = DateFormatter.getDateState(targetTime);
+        String dateState = DateFormatter.getDateState(targetTime);
         // Only "0" and "1" set the prefix and suffix; any other value leaves both empty and the
         // name shows alone.
-        if ("0".equals(weekIndex)) {
-            unit = "距";
-            name = "还有";
-        } else if ("1".equals(weekIndex)) {
-            unit = "距";
-            name = "已经";
+        if ("0".equals(dateState)) {
+            titlePrefix = "距";
+            titleSuffix = "还有";
+        } else if ("1".equals(dateState)) {
+            titlePrefix = "距";
+            titleSuffix = "已经";
         }
 
         String number;
@@ -180,25 +177,23 @@ public class DetailsCoverChangeActivity extends BaseActivity {
         if (DateFormatter.hasFinishTime(finishTime)) {
             number = DateFormatter.daysBetween(targetTime, finishTime);
             // Starts the range from the stored target time, not the recalculated one.
-            String startT = DateFormatter.formatDate(incident.getTargetTime(), incident.isDateType());
-            String endT = DateFormatter.formatDate(finishTime, incident.isDateType());
-            showDate = startT + "至" + endT;
+            String startText = DateFormatter.formatDate(incident.getTargetTime(), incident.isDateType());
+            String endText = DateFormatter.formatDate(finishTime, incident.isDateType());
+            showDate = startText + "至" + endText;
             tvDate.setText(showDate);
-            String nameText = incident.getName() + "共";
-            tvName.setText(nameText);
+            tvName.setText(incident.getName() + "共");
             tvNumber.setText(number);
         } else {
             number = DateFormatter.daysUntil(targetTime);
             showDate = DateFormatter.formatDate(targetTime, incident.isDateType());
             tvDate.setText(showDate + " 周" + Solar.fromDate(targetTime).getWeekInChinese());
-            tvName.setText(unit + incident.getName() + name);
+            tvName.setText(titlePrefix + incident.getName() + titleSuffix);
             tvNumber.setText(number);
         }
 
         String coverPath = incident.getCoverImage();
         if (!TextUtils.isEmpty(coverPath)) {
-            Bitmap bitmap = ViewHelper.decodeBitmap(coverPath);
-            ivImage.setImageBitmap(bitmap);
+            ivImage.setImageBitmap(ViewHelper.decodeBitmap(coverPath));
             coverImage=coverPath;
         } else {
             // The default cover does not set coverImage, so saving without picking stores no
@@ -227,8 +222,9 @@ public class DetailsCoverChangeActivity extends BaseActivity {
      */
     private void applyChanges() {
         // With no incident nothing is persisted. The choices go back to the caller under result
-        // code 200, and the extra keys must match the ones afterHandle reads.
-        if (StringUtils.isEmpty(incident)) {
+        // code 200, and the extra keys must match the ones
+        // AddAndEditActivity.onActivityResult reads.
+        if (StringUtils.isNull(incident)) {
             Intent intent = new Intent(this, AddAndEditActivity.class);
             intent.putExtra("coverResource", coverImage);
             intent.putExtra("colorResource", textColor);
@@ -238,8 +234,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             incident.setTextColor(textColor);
 
             // Finishes only when the update reports success, but both callers below finish anyway.
-            boolean isUpdate = incidentDao.updateIncident(incident);
-            if (isUpdate) {
+            if (incidentDao.updateIncident(incident)) {
                 finish();
             }
         }
@@ -289,8 +284,7 @@ public class DetailsCoverChangeActivity extends BaseActivity {
             // Both extras must be present; one alone is ignored. This runs after refreshViews, so
             // it overrides the incident's cover and colour.
             if (!TextUtils.isEmpty(coverResource) && !TextUtils.isEmpty(colorResource)) {
-                Bitmap bitmap = ViewHelper.decodeBitmap(coverResource);
-                ivImage.setImageBitmap(bitmap);
+                ivImage.setImageBitmap(ViewHelper.decodeBitmap(coverResource));
                 tvName.setTextColor(Color.parseColor(colorResource));
                 tvDate.setTextColor(Color.parseColor(colorResource));
                 tvNumber.setTextColor(Color.parseColor(colorResource));

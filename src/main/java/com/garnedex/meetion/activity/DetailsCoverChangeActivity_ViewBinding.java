@@ -29,7 +29,6 @@ public class DetailsCoverChangeActivity_ViewBinding implements Unbinder {
 
     @UiThread
     public DetailsCoverChangeActivity_ViewBinding(DetailsCoverChangeActivity target) {
-        // Binds against the window's decor view, so the content view must already be set.
         this(target, target.getWindow().getDecorView());
     }
 
@@ -38,14 +37,9 @@ public class DetailsCoverChangeActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        // findRequiredView throws if the id is absent from the layout; the message names the field
-        // and method that need it.
         view = Utils.findRequiredView(source, R.id.action_return, "field 'actionReturn' and method 'onClick'");
         target.actionReturn = Utils.castView(view, R.id.action_return, "field 'actionReturn'", ImageView.class);
-        // Kept so unbind can detach the listener.
         actionReturnView = view;
-        // The debouncing listener suppresses a second click delivered before the first has been
-        // handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -79,10 +73,8 @@ public class DetailsCoverChangeActivity_ViewBinding implements Unbinder {
     public void unbind() {
         DetailsCoverChangeActivity target = this.target;
         if (target == null) {
-            // A second unbind throws here.
             throw new IllegalStateException("Bindings already cleared.");
         }
-        // Cleared first so any repeat call hits the check above.
         this.target = null;
 
         target.actionReturn = null;
@@ -96,7 +88,6 @@ public class DetailsCoverChangeActivity_ViewBinding implements Unbinder {
         target.rvCover = null;
         target.rvColor = null;
 
-        // Listeners are removed so the button views no longer hold the activity.
         actionReturnView.setOnClickListener(null);
         actionReturnView = null;
         actionSaveView.setOnClickListener(null);

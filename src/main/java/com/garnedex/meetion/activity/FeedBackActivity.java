@@ -51,7 +51,7 @@ public class FeedBackActivity extends BaseActivity {
             // Disabled against repeat submissions; only a failed submit enables it again, so one
             // successful submit per screen.
             btnSubmit.setEnabled(false);
-            RxHttp.PostGarneDexApiFormParam("/feedback")
+            RxHttp.postGarneDexApiForm("/feedback")
                     .add("content", content)
                     .asResponse(FeedbackResponseData.class)
                     .as(LifecycleBinder.bindLifecycle(this))

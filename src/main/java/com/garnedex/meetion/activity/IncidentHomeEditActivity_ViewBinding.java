@@ -26,7 +26,6 @@ public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
 
   @UiThread
   public IncidentHomeEditActivity_ViewBinding(IncidentHomeEditActivity activity) {
-    // With no explicit root, views are looked up in the whole window's decor view.
     this(activity, activity.getWindow().getDecorView());
   }
 
@@ -41,8 +40,6 @@ public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
     addButton.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View view) {
-        // The listener keeps the activity it was given at construction, so unbind must detach it
-        // to drop that reference.
         activity.onViewClicked();
       }
     });
@@ -52,7 +49,6 @@ public class IncidentHomeEditActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     IncidentHomeEditActivity activity = this.activity;
-    // A second unbind throws; it is not a no-op.
     if (activity == null) throw new IllegalStateException("Bindings already cleared.");
     this.activity = null;
 

@@ -32,7 +32,7 @@ import java.util.List;
 import java.util.Set;
 
 import com.nlf.calendar.Solar;
-import com.app.common.config.ViewUtils;
+import com.app.common.config.ServerConfig;
 import app.core.common.dialog.PopupDialog;
 import app.core.common.event.TypeListToggleEvent;
 import app.res.ids.config.AppConfig;
@@ -94,24 +94,24 @@ public class MainActivity extends BaseActivity{
         // matching item and refreshes the toolbar.
         navView.setOnNavigationItemSelectedListener(item -> {
 
-            int i = item.getItemId();
+            int itemId = item.getItemId();
             toolbar.setVisibility(View.VISIBLE);
 
-            if (i == R.id.navigation_home) {
+            if (itemId == R.id.navigation_home) {
                 viewPager.setCurrentItem(0, false);
                 Analytics.onEvent(this, "1000");
                 return true;
-            } else if (i == R.id.navigation_dashboard) {
+            } else if (itemId == R.id.navigation_dashboard) {
                 viewPager.setCurrentItem(1, false);
                 Analytics.onEvent(this, "1001");
 
                 return true;
-            } else if (i == R.id.navigation_notifications) {
+            } else if (itemId == R.id.navigation_notifications) {
                 Analytics.onEvent(this, "1002");
 
                 viewPager.setCurrentItem(2, false);
                 return true;
-            } else if (i == R.id.navigation_test) {
+            } else if (itemId == R.id.navigation_test) {
                 viewPager.setCurrentItem(3, false);
                 return true;
             }
@@ -169,7 +169,7 @@ public class MainActivity extends BaseActivity{
             boolean isFirstOpen = SpUtils.getBoolean("first_open", true);
             if (isFirstOpen) {
                 SpUtils.putBoolean("first_open", false);
-                boolean showAd = ViewUtils.getInstance().isShowAd();
+                boolean showAd = ServerConfig.getInstance().isShowAd();
                 if (showAd) popupDialog.showAd(true, 301, "key_index_tab_page_ad_time");
             } else {
                 popupDialog.showAd(true, 301, "key_index_tab_page_ad_time");
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity{
                 R.mipmap.cover_13,
                 R.mipmap.cover_14
         };
-        // Stores resource names, not ids. Being a set, duplicate names collapse into one entry.
+        // Stores resource names, not ids.
         Set<String> set = new HashSet<>();
         for (int i = 0; i < iconList.length; i++) {
             set.add(ViewHelper.getResName(MainActivity.this, iconList[i]));
@@ -398,10 +398,7 @@ public class MainActivity extends BaseActivity{
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            // Double-back to exit. A press more than 2000 ms after the last one only shows the
-            // toast and restarts the window. A press within 2000 ms finishes the activity. For
-            // example, presses at 0 s and 1.5 s exit, while presses at 0 s and 2.5 s just show the
-            // toast again.
+            // Double-back to exit: a second press within 2 s finishes the activity.
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
                 Toast.makeText(getApplicationContext(), "再按一次退出程序", Toast.LENGTH_SHORT).show();
                 lastBackPressTime = System.currentTimeMillis();

@@ -45,7 +45,6 @@ public class MainActivity_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     MainActivity activity = this.activity;
-    // A second unbind throws instead of silently doing nothing.
     if (activity == null) throw new IllegalStateException("Bindings already cleared.");
     this.activity = null;
 

@@ -32,7 +32,7 @@ import java.util.UUID;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import rxhttp.wrapper.param.RxHttp;
 
-import com.app.common.config.ViewUtils;
+import com.app.common.config.ServerConfig;
 import app.data.dao.CoverDao;
 import app.data.dao.IncidentDao;
 import org.xutils.common.util.LogUtil;
@@ -75,9 +75,8 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void afterHandle(Bundle savedInstanceState) {
         prefs = getSharedPreferences(SP_NAME, MODE_PRIVATE);
-        // Config seconds become milliseconds, capped at 5000. For example, 3 gives 3000 and 8
-        // gives 5000.
-        splashDelay = ViewUtils.getInstance().getSplashSeconds() * 1000L;
+        // Config seconds to milliseconds, capped at 5 s.
+        splashDelay = ServerConfig.getInstance().getSplashSeconds() * 1000L;
         if (splashDelay > 5000) splashDelay = 5000;
         // The clock starts here, so time spent on the dialog, permissions and the config request
         // counts toward the delay.
@@ -94,8 +93,7 @@ public class SplashActivity extends BaseActivity {
         if (!prefs.getBoolean(KEY_PRO_AGREE, false)) {
             showProtocolDialog();
         } else {
-            PushAgent mPushAgent = PushAgent.getInstance(this);
-            mPushAgent.onAppStart();
+            PushAgent.getInstance(this).onAppStart();
             StatService.setAuthorizedState(this, true);
             StatService.start(this);
 
@@ -142,13 +140,13 @@ public class SplashActivity extends BaseActivity {
 
             CoverDao coverDao = new CoverDao();
             ArrayList<CoverEntity> covers = new ArrayList<>();
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_00)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_01)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_02)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_03)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_04)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_05)));
-            covers.add(new CoverEntity(ViewHelper.getDrawable(context, R.mipmap.bg_06)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_00)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_01)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_02)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_03)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_04)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_05)));
+            covers.add(new CoverEntity(ViewHelper.getPngBytes(context, R.mipmap.bg_06)));
 
             coverDao.saveCovers(covers);
 
@@ -170,8 +168,7 @@ public class SplashActivity extends BaseActivity {
     };
 
     private void saveDefaultTypes() {
-        IncidentTypeRepository repo = new IncidentTypeRepository();
-        repo.insertDefaults(context);
+        new IncidentTypeRepository().insertDefaults(context);
     }
 
     /**
@@ -180,7 +177,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void showAdOrJump() {
         try {
-            if (ViewUtils.getInstance().isAdEnabled(100)) {
+            if (ServerConfig.getInstance().isAdEnabled(100)) {
                 SplashAd splashAd = new SplashAd(this, flAd);
                 splashAd.setListener(new SplashAd.AdListener() {
                     @Override
@@ -195,7 +192,7 @@ public class SplashActivity extends BaseActivity {
 
                     @Override
                     public void onError(int type, String msg) {
-                        ViewUtils.getInstance().onAdError(type, msg);
+                        ServerConfig.getInstance().onAdError(type, msg);
                         scheduleJump();
                     }
                 });
@@ -208,10 +205,7 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    /**
-     * With a 3000 ms delay and 1200 ms elapsed, the jump waits 1800 ms. Once elapsed exceeds the
-     * delay, it posts with 0.
-     */
+    /** Jumps to the main screen once splashDelay has passed since startTime. */
     private void scheduleJump() {
         long elapsed = System.currentTimeMillis() - startTime;
         long remaining = splashDelay > elapsed ? splashDelay - elapsed : 0;
@@ -235,14 +229,14 @@ public class SplashActivity extends BaseActivity {
      * still proceeds to the ad or jump.
      */
     private void requestConfig() {
-        RxHttp.PostGarneDexApiFormParam("/config")
+        RxHttp.postGarneDexApiForm("/config")
                 .addAll(GarneDexApiHelper.getConfigParams(true))
                 .asResponse(ConfigResponseData.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(data -> {
                     if (data != null) {
-                        ViewUtils.getInstance().setConfig(data);
-                        ViewUtils.getInstance().applyConfig(this);
+                        ServerConfig.getInstance().setConfig(data);
+                        ServerConfig.getInstance().applyConfig(this);
                         showAdOrJump();
                     }
                 }, err -> {
@@ -253,8 +247,8 @@ public class SplashActivity extends BaseActivity {
     private void initIncidents() {
         IncidentDao dao = new IncidentDao();
         ArrayList<IncidentTable> list = new ArrayList<>();
-        list.add(new IncidentTable("星期六", AppConfig.DateFormatter.getStartDate(), AppConfig.DateFormatter.getStartDate(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
-        list.add(new IncidentTable("下一年", AppConfig.DateFormatter.getEndDate(), AppConfig.DateFormatter.getEndDate(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
+        list.add(new IncidentTable("星期六", AppConfig.DateFormatter.getThisSaturday(), AppConfig.DateFormatter.getThisSaturday(), false, "0", "1", null, 1L, "生活", "W", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
+        list.add(new IncidentTable("下一年", AppConfig.DateFormatter.getYearEnd(), AppConfig.DateFormatter.getYearEnd(), false, "0", "1", null, 1L, "生活", "Y", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
         list.add(new IncidentTable("本月结束", AppConfig.DateFormatter.getMonthEnd(), AppConfig.DateFormatter.getMonthEnd(), false, "0", "1", null, 1L, "生活", "M", null, null, "N", null, ViewHelper.getResName(this, R.mipmap.cover_01), "#fff000"));
         dao.saveIncidents(list);
     }
@@ -264,8 +258,8 @@ public class SplashActivity extends BaseActivity {
      * Refuse closes the screen without storing it, so the dialog returns on the next launch.
      */
     public void showProtocolDialog() {
-        ProtocolFrgment alertFragment = new ProtocolFrgment();
-        alertFragment.setCallback(new ProtocolFrgment.ProtocolCallback() {
+        ProtocolFrgment protocolFragment = new ProtocolFrgment();
+        protocolFragment.setCallback(new ProtocolFrgment.ProtocolCallback() {
             @Override
             public void onAgree(Dialog dialog) {
                 dialog.dismiss();
@@ -280,6 +274,6 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         });
-        alertFragment.show(getSupportFragmentManager(), "alter");
+        protocolFragment.show(getSupportFragmentManager(), "alter");
     }
 }

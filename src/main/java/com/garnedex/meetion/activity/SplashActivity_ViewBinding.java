@@ -34,7 +34,6 @@ public class SplashActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     SplashActivity target = this.target;
-    // Unbinding is one-shot: a second call finds target null and throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

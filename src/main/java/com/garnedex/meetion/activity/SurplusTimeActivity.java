@@ -56,9 +56,8 @@ public class SurplusTimeActivity extends BaseActivity {
 
         setupDateInfo();
 
-        // Every unit derives from the minutes left, and a month counts as 31 days. For example,
-        // 44640 minutes gives 744 hours, 31 days, about 4.43 weeks and 1 month.
-        long minute = AppConfig.DateFormatter.minutesLeft(AppConfig.DateFormatter.getEndDate());
+        // Every unit derives from the minutes left; a month counts as 31 days.
+        long minute = AppConfig.DateFormatter.minutesLeft(AppConfig.DateFormatter.getYearEnd());
         LogUtil.d(minute + "分");
 
         float hour = minute / 60f;
@@ -80,8 +79,6 @@ public class SurplusTimeActivity extends BaseActivity {
         Date now = new Date();
         int year = Solar.fromDate(now).getYear();
 
-        // "0.00" always prints two decimals and keeps a leading zero. Day 1 of 365 shows "0.27%",
-        // and day 100 shows "27.40%".
         int totalDay = SolarUtil.isLeapYear(year) ? 366 : 365;
         int day = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 

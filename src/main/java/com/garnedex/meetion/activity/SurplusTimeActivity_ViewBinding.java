@@ -44,9 +44,7 @@ public class SurplusTimeActivity_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     SurplusTimeActivity target = this.target;
-    // A second unbind throws rather than doing nothing.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Cleared before the fields so any later call trips the guard above.
     this.target = null;
 
     target.tvYear = null;

@@ -38,8 +38,7 @@ public class DetailsRecyColorAdapter extends RecyclerView.Adapter<DetailsRecyCol
                 public void onClick(View view) {
                     // Position is read when the click happens, not captured at bind, so it follows
                     // later moves.
-                    int adapterPosition = getAdapterPosition();
-                    listener.onItemClick(adapterPosition);
+                    listener.onItemClick(getAdapterPosition());
                 }
             });
         }
@@ -54,8 +53,7 @@ public class DetailsRecyColorAdapter extends RecyclerView.Adapter<DetailsRecyCol
     public void onBindViewHolder(@NonNull ViewHolder viewHolder, int i) {
         String color = colors.get(i);
 
-        // Color.parseColor accepts forms like "#RRGGBB" or "#AARRGGBB" and throws
-        // IllegalArgumentException on anything else. For example, "#FF0000" gives opaque red.
+        // colors are "#RRGGBB" / "#AARRGGBB" strings
         viewHolder.colorView.setBackgroundColor(Color.parseColor(color));
     }
 

@@ -42,8 +42,7 @@ public class DetailsRecyCoverAdapter extends RecyclerView.Adapter<DetailsRecyCov
                 public void onClick(View view) {
                     // Position is read when the click happens, not captured at bind, so it follows
                     // later moves.
-                    int adapterPosition = getAdapterPosition();
-                    listener.onItemClick(adapterPosition);
+                    listener.onItemClick(getAdapterPosition());
                 }
             });
         }

@@ -33,9 +33,7 @@ public class FindTimeAdapter$ViewHolder_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     FindTimeAdapter.ViewHolder target = this.target;
-    // Unbinding twice throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Cleared first so a repeat call hits the guard above.
     this.target = null;
 
     target.tvTitle = null;

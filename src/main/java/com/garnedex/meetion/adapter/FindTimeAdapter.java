@@ -31,20 +31,19 @@ public class FindTimeAdapter extends SimpleRecAdapter<FindTimeBean,RecyclerView.
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        FindTimeBean cbBean = list.get(position);
-        // The cast holds because createViewHolder always builds this ViewHolder.
+        FindTimeBean bean = list.get(position);
+        // The cast holds because newViewHolder always builds this ViewHolder.
         ViewHolder viewHolder = (ViewHolder) holder;
-        viewHolder.tvTitle.setText(cbBean.getTitle());
-        // With 3 finished out of 10, the text reads "3/10".
-        viewHolder.tvTime.setText(cbBean.getFinishedDate()+"/"+cbBean.getAllDate());
+        viewHolder.tvTitle.setText(bean.getTitle());
+        viewHolder.tvTime.setText(bean.getFinishedDate()+"/"+bean.getAllDate());
         // The bar uses the same two counts as the text: the all count as the maximum, the finished
         // count as the current value.
-        viewHolder.progressBar.setMaxCount(cbBean.getAllDate());
-        viewHolder.progressBar.setCurrentCount(cbBean.getFinishedDate());
+        viewHolder.progressBar.setMaxCount(bean.getAllDate());
+        viewHolder.progressBar.setCurrentCount(bean.getFinishedDate());
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder newViewHolder(int viewType, View view) {
         return new ViewHolder(view);
     }
 

@@ -25,8 +25,6 @@ public class HomeGroupAdapter$ViewHolder_ViewBinding implements Unbinder {
   public HomeGroupAdapter$ViewHolder_ViewBinding(HomeGroupAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    // Each required lookup throws, naming the field, if its id is missing or the view is another
-    // type.
     target.imageBg = Utils.findRequiredViewAsType(source, R.id.imageBg, "field 'imageBg'", RoundImageView.class);
     target.tvGroupName = Utils.findRequiredViewAsType(source, R.id.tvGroupName, "field 'tvGroupName'", TextView.class);
     target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
@@ -37,9 +35,7 @@ public class HomeGroupAdapter$ViewHolder_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     HomeGroupAdapter.ViewHolder target = this.target;
-    // Unbinding twice throws instead of passing silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // Cleared before the fields so a repeat call hits the guard above.
     this.target = null;
 
     target.imageBg = null;

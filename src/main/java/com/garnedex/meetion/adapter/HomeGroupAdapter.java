@@ -17,7 +17,6 @@ import com.garnedex.meetion.activity.AddIncidentHomeActivity;
 import com.garnedex.meetion.activity.HomeListTypeActivity;
 import com.garnedex.meetion.base.SimpleRecAdapter;
 import com.garnedex.meetion.bean.IconCoverList;
-import com.garnedex.meetion.bean.IconEntity;
 import com.garnedex.meetion.bean.IncidentTypeTable;
 import com.garnedex.meetion.view.RoundImageView;
 
@@ -45,13 +44,13 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable,
 
     @Override
     public int getLayoutId(int viewType) {
-        // The layout chosen here and the holder chosen in createViewHolder must stay paired by
+        // The layout chosen here and the holder chosen in newViewHolder must stay paired by
         // view type.
         return viewType==typeBg?R.layout.item_home_group_bg:R.layout.item_home_group;
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder newViewHolder(int viewType, View view) {
         return viewType==typeBg?new ViewHolderBg(view):new ViewHolder(view);
     }
 
@@ -62,25 +61,24 @@ public class HomeGroupAdapter extends SimpleRecAdapter<IncidentTypeTable,
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder1, int position) {
-        if (holder1 instanceof ViewHolder){
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        if (viewHolder instanceof ViewHolder){
             IncidentTypeTable data = list.get(position);
             String groupName=data.getName();
             // Names that StringUtils reports as empty become "" before setText.
             groupName= StringUtils.isEmpty(groupName)?"":groupName;
-            ViewHolder holder= (ViewHolder) holder1;
+            ViewHolder holder= (ViewHolder) viewHolder;
             holder.tvGroupName.setText(groupName);
-            // The count is queried from the DAO on every bind, keyed by getHomeId(). Appending ""
-            // means setText always receives a String.
+            // The count is queried from the DAO on every bind, keyed by getHomeId().
             holder.tvNumber.setText(incidentDao.countIncidents(data.getHomeId())+"");
             Glide.with(context).load(data.getCover()).into(holder.imageBg);
             // The group's icon value is the key into IconCoverList.getIcon(); the IconEntity found
             // there supplies the drawable resource.
-            holder.ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(data.getIcon())).getIcon());
-            LogUtil.d(holder1.itemView.getMeasuredHeight()+"");
+            holder.ivGroupImage.setImageResource(IconCoverList.getIcon().get(data.getIcon()).getIcon());
+            LogUtil.d(viewHolder.itemView.getMeasuredHeight()+"");
         }
         // Set for both view types; the lambda uses the position captured at this bind.
-        holder1.itemView.setOnClickListener(v -> {
+        viewHolder.itemView.setOnClickListener(v -> {
             // Tile 0 opens the add screen and logs event "1007". Every other tile opens the list
             // screen and logs "1009".
             if (position == 0) {

@@ -36,10 +36,7 @@ public class HomeGroupHideAdapter$ViewHolder_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     HomeGroupHideAdapter.ViewHolder target = this.target;
-    // unbind works only once. A second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // The holder is kept in a local first, so its fields can still be cleared after this.target is
-    // nulled.
     this.target = null;
 
     target.imageBg = null;

@@ -16,7 +16,6 @@ import com.garnedex.meetion.R;
 import com.garnedex.meetion.activity.HomeListTypeActivity;
 import com.garnedex.meetion.base.SimpleRecAdapter;
 import com.garnedex.meetion.bean.IconCoverList;
-import com.garnedex.meetion.bean.IconEntity;
 import com.garnedex.meetion.bean.IncidentTypeTable;
 import com.garnedex.meetion.view.RoundImageView;
 
@@ -39,7 +38,7 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder newViewHolder(int viewType, View view) {
         return new ViewHolder(view);
     }
 
@@ -47,21 +46,21 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof ViewHolder) {
-            IncidentTypeTable incident = list.get(position);
-            String name = incident.getName();
+            IncidentTypeTable group = list.get(position);
+            String name = group.getName();
             // A null or empty name is shown as "".
             name = AppConfig.StringUtils.isEmpty(name) ? "" : name;
             ((ViewHolder) holder).tvGroupName.setText(name);
             // The count is looked up again through the DAO on every bind.
-            long number = incidentDao.countIncidents(incident.getHomeId());
+            long number = incidentDao.countIncidents(group.getHomeId());
             ((ViewHolder) holder).tvNumber.setText("" + number);
             Glide.with(context)
-                    .load(incident.getCover())
+                    .load(group.getCover())
                     .into(((ViewHolder) holder).imageBg);
             // The stored icon value is used as a position in IconCoverList.getIcon(), so it must
             // lie within that list's range.
-            int icon = incident.getIcon();
-            ((ViewHolder) holder).ivGroupImage.setImageResource(((IconEntity) IconCoverList.getIcon().get(icon)).getIcon());
+            int icon = group.getIcon();
+            ((ViewHolder) holder).ivGroupImage.setImageResource(IconCoverList.getIcon().get(icon).getIcon());
             LogUtil.d(holder.itemView.getMeasuredHeight() + "");
         }
         // The listener reads list.get(position) when clicked, so the position captured at bind
@@ -81,9 +80,6 @@ public class HomeGroupHideAdapter extends SimpleRecAdapter<IncidentTypeTable, Re
         return R.layout.item_home_group;
     }
 
-    /**
-     * Static, so a holder keeps no reference to the adapter.
-     */
     static
     public class ViewHolder extends RecyclerView.ViewHolder {
         @BindView(R.id.imageBg)

@@ -34,8 +34,6 @@ public class IncidentListAdapter$ViewHolderGroup_ViewBinding implements Unbinder
   public void unbind() {
     IncidentListAdapter.ViewHolderGroup target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // The holder is kept in a local first, so its fields can still be cleared after this.target is
-    // nulled. A second unbind throws.
     this.target = null;
 
     target.tvNameGroup = null;

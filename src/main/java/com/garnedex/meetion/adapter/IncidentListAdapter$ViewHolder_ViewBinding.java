@@ -35,8 +35,6 @@ public class IncidentListAdapter$ViewHolder_ViewBinding implements Unbinder {
   public void unbind() {
     IncidentListAdapter.ViewHolder target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // The holder is kept in a local first, so its fields can still be cleared after this.target is
-    // nulled. A second unbind throws.
     this.target = null;
 
     target.tvName = null;

@@ -33,7 +33,7 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
     public boolean isGroup;
     public int viewTypeGroup = 1;
     public int viewTypeList = 2;
-    public IncidentDao calendarHelper;
+    public IncidentDao incidentDao;
 
     /**
      * Rows already on screen keep their old holder type until the adapter is notified of a change.
@@ -44,12 +44,12 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
 
     public IncidentListAdapter(Context context, boolean isGroup) {
         super(context);
-        this.calendarHelper = new IncidentDao();
+        this.incidentDao = new IncidentDao();
         this.isGroup = isGroup;
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder newViewHolder(int viewType, View view) {
         // Holders are made in the onCreateViewHolder override below, which calls neither this nor
         // getLayoutId.
         return null;
@@ -134,34 +134,34 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                     Date time = AppConfig.DateFormatter.nextTimeOfDay(remindTime);
                     AlarmHelper.getInstance().setAlarm(context, createAlarmIntent(incident.getId()), time);
                 }
-                calendarHelper.updateSwitch(incident.getId(), false);
+                incidentDao.updateSwitch(incident.getId(), false);
             }
         }
         // 重复事件显示下一次发生的时间
         if (!"N".equals(repeatType)) {
             // A null repeatType is not "N", so it also goes through calcNextDate.
-            targetShowTime = calendarHelper.calcNextDate(targetShowTime, repeatType, incident.isDateType());
+            targetShowTime = incidentDao.calcNextDate(targetShowTime, repeatType, incident.isDateType());
         }
 
         // With a null date no text is set, so a recycled holder keeps the previous row's text.
         // Only the click listener is replaced.
         if (!AppConfig.StringUtils.isNull(targetShowTime)) {
-            String stringa = AppConfig.DateFormatter.getDateState(targetShowTime);
+            String targetType = AppConfig.DateFormatter.getDateState(targetShowTime);
             String dayPrefix = "距 ";
             // Maps the day-diff text. "0" gives "还有" with the "距 " prefix. "1" gives "已经" when the
             // incident doesn't repeat and "还有" when it does. Any other value keeps its text with
             // no prefix.
-            if ("0".equals(stringa)) {
-                stringa = "还有";
-            } else if ("1".equals(stringa)) {
-                stringa = "N".equals(repeatType) ? "已经" : "还有";
+            if ("0".equals(targetType)) {
+                targetType = "还有";
+            } else if ("1".equals(targetType)) {
+                targetType = "N".equals(repeatType) ? "已经" : "还有";
             } else {
                 dayPrefix = "";
             }
             // "2" has already lost its prefix in the chain above. Here the label also becomes "",
             // which setGroupColor maps to oneColorDayBg1.
-            if ("2".equals(stringa)) {
-                stringa = "";
+            if ("2".equals(targetType)) {
+                targetType = "";
                 dayPrefix = "";
             }
             String number;
@@ -169,17 +169,17 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
             // label is "共". The prefix stays "".
             if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
                 number = AppConfig.DateFormatter.daysBetween(targetShowTime, finishTime);
-                stringa = "共";
+                targetType = "共";
             } else {
                 number = AppConfig.DateFormatter.daysUntil(targetShowTime);
                 prefix = dayPrefix;
             }
             // The label and number are stored back on the incident, not only shown.
-            incident.setTargetType(stringa);
+            incident.setTargetType(targetType);
             incident.setNumber(number);
             if (holder instanceof ViewHolder) {
                 ((ViewHolder) holder).tvName.setText(name);
-                ((ViewHolder) holder).tvTargetType.setText(stringa);
+                ((ViewHolder) holder).tvTargetType.setText(targetType);
                 ((ViewHolder) holder).tvNumber.setText(number);
                 String dateTips = AppConfig.DateFormatter.formatDate(targetShowTime, incident.isDateType());
                 // Date-type incidents show the date alone. Others add "周" and the weekday name.
@@ -189,32 +189,32 @@ public class IncidentListAdapter extends SimpleRecAdapter<IncidentTable, Recycle
                     ((ViewHolder) holder).tvDate.setText(dateTips + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
                 }
             } else if (holder instanceof ViewHolderGroup) {
-                ((ViewHolderGroup) holder).tvNameGroup.setText(prefix + name + stringa);
+                ((ViewHolderGroup) holder).tvNameGroup.setText(prefix + name + targetType);
                 ((ViewHolderGroup) holder).tvGroupNumber.setText(number);
-                String dateTips1 = AppConfig.DateFormatter.formatDate(targetShowTime, incident.isDateType());
+                String dateTips = AppConfig.DateFormatter.formatDate(targetShowTime, incident.isDateType());
                 if (incident.isDateType()) {
-                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips1);
+                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips);
                 } else {
-                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips1 + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
+                    ((ViewHolderGroup) holder).tvGroupDate.setText(dateTips + " 周" + Solar.fromDate(targetShowTime).getWeekInChinese());
                 }
                 // The colour depends on the number text and label chosen above.
-                setGroupColor(number, finishTime, stringa, (ViewHolderGroup) holder);
+                setGroupColor(number, finishTime, targetType, (ViewHolderGroup) holder);
             }
         }
 
 
         holder.itemView.setOnClickListener(view -> {
             if (getOnItemClickListener() != null) {
-                // Passes the bind-time position and incident, with 0 as the third argument.
+                // tag 0: the whole row was clicked
                 getOnItemClickListener().onItemClick(position, incident, 0, holder);
             }
         });
 
     }
 
-    private void setGroupColor(String number1, Date finishTime, String type, ViewHolderGroup holder) {
+    private void setGroupColor(String numberText, Date finishTime, String type, ViewHolderGroup holder) {
         // Empty text counts as 0. Text that isn't an integer throws NumberFormatException.
-        int number = Integer.parseInt(AppConfig.StringUtils.isEmpty(number1) ? "0" : number1);
+        int number = Integer.parseInt(AppConfig.StringUtils.isEmpty(numberText) ? "0" : numberText);
         if ("".equals(type)) {
             holder.tvNameGroup.setBackgroundColor(context.getResources().getColor(R.color.oneColorDayBg1));
         } else if ("还有".equals(type)) {

@@ -28,7 +28,7 @@ public class TypeHolidayAdapter extends SimpleRecAdapter<FestivalBean.FestivalsB
     }
 
     @Override
-    public RecyclerView.ViewHolder createViewHolder(int viewType, View view) {
+    public RecyclerView.ViewHolder newViewHolder(int viewType, View view) {
         return new ViewHolder(view);
     }
 

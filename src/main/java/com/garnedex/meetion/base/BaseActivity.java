@@ -35,7 +35,7 @@ import java.util.List;
 
 import rxhttp.wrapper.param.RxHttp;
 
-import app.update.download.listener.PopupDialog;
+import app.update.download.listener.OnDownloadListener;
 import app.update.download.manager.DownloadManager;
 import app.update.download.config.DialogBuilder;
 import app.rx.lifecycle.LifecycleBinder;
@@ -68,7 +68,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     };
 
     public Unbinder unbinder;
-    public DownloadManager downloadBuilder;
+    public DownloadManager downloadManager;
     public PromptDialog promptDialog;
     public HashMap<Integer, PermissionCallback> callbacks = new HashMap<>();
 
@@ -171,7 +171,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void checkUpdate(boolean manual) {
-        RxHttp.PostGarneDexApiFormParam("/version").asResponse(VersionUpgrade.class)
+        RxHttp.postGarneDexApiForm("/version").asResponse(VersionUpgrade.class)
                 .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(versionUpgrade -> {
                     if (versionUpgrade != null) {
@@ -200,7 +200,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     .setLayoutWidth(ViewGroup.LayoutParams.MATCH_PARENT)
                     .setShowProgress(true)
                     .setShowDialog(true)
-                    .setCallback(new PopupDialog() {
+                    .setCallback(new OnDownloadListener() {
                         @Override
                         public void onProgress(int current, int total) {
 
@@ -230,8 +230,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     })
                     .setForceUpdate(versionUpgrade.isForcedUpdate());
 
-            downloadBuilder = DownloadManager.with(this);
-            downloadBuilder.setFileName("update.apk")
+            downloadManager = DownloadManager.with(this);
+            downloadManager.setFileName("update.apk")
                     .setUrl(versionUpgrade.getApkUrl())
                     .setNotificationIcon(R.mipmap.logo)
                     .setAutoInstall(true)//自动安装
@@ -380,33 +380,24 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
     }
 
-    public static boolean setPendingSettings(BaseActivity activity, boolean pendingSettings) {
-        activity.pendingSettings = pendingSettings;
-        return pendingSettings;
-    }
-
     public View.OnClickListener cancelListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            getPromptDialog(BaseActivity.this).dismiss();
+            promptDialog.dismiss();
         }
     };
 
     public View.OnClickListener goSettingsListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            getPromptDialog(BaseActivity.this).dismiss();
-            setPendingSettings(BaseActivity.this, true);
+            promptDialog.dismiss();
+            pendingSettings = true;
             PermissionHelper.goToSettings(BaseActivity.this);
         }
     };
 
     public static boolean isActivityAlive(AppCompatActivity activity) {
         return activity != null && !activity.isFinishing() && !activity.isDestroyed();
-    }
-
-    public static PromptDialog getPromptDialog(BaseActivity activity) {
-        return activity.promptDialog;
     }
 
     public interface PermissionCallback {
@@ -419,7 +410,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setStatusBarColor(String color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.setStatusBarColor(Color.parseColor(color));
         }
@@ -457,7 +448,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 调整状态栏内边距
      */
     public void adjustStatusBarPadding() {
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             ViewGroup mContentView = findViewById(android.R.id.content);
             int statusBarHeightResourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
             int statusBarHeight = getResources().getDimensionPixelSize(statusBarHeightResourceId);

@@ -44,13 +44,13 @@ public abstract class SimpleRecAdapter<T, VH extends RecyclerView.ViewHolder> ex
     /**
      * Builds the holder for a view inflated from getLayoutId(viewType).
      */
-    public abstract VH createViewHolder(int viewType, View itemView);
+    public abstract VH newViewHolder(int viewType, View itemView);
 
     @NonNull
     @Override
     public VH onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(getLayoutId(viewType), parent, false);
-        return createViewHolder(viewType, view);
+        return newViewHolder(viewType, view);
     }
 
     @Override

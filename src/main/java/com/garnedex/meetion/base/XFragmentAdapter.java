@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ViewPager_Adapter
+ * Fragment pages for a ViewPager, with optional titles.
  */
 public class XFragmentAdapter extends FragmentPagerAdapter {
 
@@ -20,10 +20,10 @@ public class XFragmentAdapter extends FragmentPagerAdapter {
      * The fragment list is copied, so later changes to the caller's list do not change the pages.
      * The page count follows this copy.
      */
-    public XFragmentAdapter(FragmentManager supportFragmentManager, List<Fragment> fm, String[] titles) {
+    public XFragmentAdapter(FragmentManager supportFragmentManager, List<Fragment> fragmentList, String[] titles) {
         super(supportFragmentManager);
         fragments.clear();
-        fragments.addAll(fm);
+        fragments.addAll(fragmentList);
         this.titles = titles;
     }
 

@@ -1,5 +1,7 @@
 package com.garnedex.meetion.bean;
 
+import android.text.format.DateUtils;
+
 public class CountTime {
 
 
@@ -37,11 +39,11 @@ public class CountTime {
      * gives 1 day, 1 h, 1 min and 1 s, and timeString "1天  1时  1分" leaves out the seconds.
      * Negative input gives negative parts.
      */
-    public CountTime invoke() {
-        day = (totalMillis) / (1000 * 60 * 60 * 24);
-        hour = (totalMillis - day * (1000 * 60 * 60 * 24)) / ((long) (1000 * 60 * 60));
-        minute = (totalMillis - day * (1000 * 60 * 60 * 24) - hour * (1000 * 60 * 60)) / (1000 * 60);
-        second = (totalMillis - day * (1000 * 60 * 60 * 24) - hour * (1000 * 60 * 60) - minute * (1000 * 60)) / (1000);
+    public CountTime compute() {
+        day = (totalMillis) / DateUtils.DAY_IN_MILLIS;
+        hour = (totalMillis - day * DateUtils.DAY_IN_MILLIS) / DateUtils.HOUR_IN_MILLIS;
+        minute = (totalMillis - day * DateUtils.DAY_IN_MILLIS - hour * DateUtils.HOUR_IN_MILLIS) / DateUtils.MINUTE_IN_MILLIS;
+        second = (totalMillis - day * DateUtils.DAY_IN_MILLIS - hour * DateUtils.HOUR_IN_MILLIS - minute * DateUtils.MINUTE_IN_MILLIS) / DateUtils.SECOND_IN_MILLIS;
         timeString = day + "天  " + hour + "时  " + minute + "分";
 
         return this;

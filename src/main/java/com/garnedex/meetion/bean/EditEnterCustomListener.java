@@ -15,7 +15,7 @@ public class EditEnterCustomListener implements TextWatcher {
 
     public int limit = 200;
     public int cursor = 0;
-    public int before_length;
+    public int beforeLength;
     public EditText editText;
     public TextView textView;
     public Context context;
@@ -36,20 +36,20 @@ public class EditEnterCustomListener implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         // The length before the change, used in afterTextChanged to work out how many characters
         // were added.
-        before_length = s.length();
+        beforeLength = s.length();
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        int num1 = s.length();
+        int length = s.length();
         this.cursor = start;
         // The counter uses a fixed 200, not limit. Keep the two equal, or the count and the
         // trimming will disagree.
-        if (num1 > 200) {
+        if (length > 200) {
             return;
         } else {
             if (textView != null) {
-                textView.setText(num1 + "/200");
+                textView.setText(length + "/200");
             }
         }
 
@@ -58,19 +58,20 @@ public class EditEnterCustomListener implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        int num = s.length();
-        if (num > limit) {
+        int length = s.length();
+        if (length > limit) {
             // 本次输入的字数
-            int inserted = num - before_length;
+            int inserted = length - beforeLength;
             // Keeps only as many inserted characters as fit. Example: with limit 200 and 198
-            // chars, pasting 5 at cursor 10 gives inserted 5, a = 12 and b = 15, leaving 200.
-            int a = inserted - (num - limit) + cursor;
-            int b = cursor + inserted;
-            s = s.delete(a,b);
+            // chars, pasting 5 at cursor 10 gives inserted 5, deleteStart = 12 and
+            // deleteEnd = 15, leaving 200.
+            int deleteStart = inserted - (length - limit) + cursor;
+            int deleteEnd = cursor + inserted;
+            s = s.delete(deleteStart,deleteEnd);
             // setText calls this watcher again. The text is now within limit, so nothing more is
             // trimmed.
             editText.setText(s.toString());
-            editText.setSelection(a);
+            editText.setSelection(deleteStart);
             Toast.makeText(context, "已超出最大字数限制", Toast.LENGTH_SHORT).show();
         }
     }

@@ -79,12 +79,12 @@ public class ClockService extends Service {
         // Channels exist only on Android O and later. They are created on every start, and
         // creating a channel whose id already exists is allowed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String Id = "chat";
-            String name = "聊天消息";
-            createChannel(Id, name, NotificationManager.IMPORTANCE_HIGH);
-            String Id2 = "subscribe";
-            String name2 = "订阅消息";
-            createChannel(Id2, name2, NotificationManager.IMPORTANCE_DEFAULT);
+            String chatChannelId = "chat";
+            String chatChannelName = "聊天消息";
+            createChannel(chatChannelId, chatChannelName, NotificationManager.IMPORTANCE_HIGH);
+            String subscribeChannelId = "subscribe";
+            String subscribeChannelName = "订阅消息";
+            createChannel(subscribeChannelId, subscribeChannelName, NotificationManager.IMPORTANCE_DEFAULT);
 
 
         }
@@ -97,7 +97,7 @@ public class ClockService extends Service {
 
     private void showReminder(Context context, Intent intent) {
         //获取到id
-        int id = intent.getIntExtra("id", -1);
+        int id = intent.getIntExtra(EXTRA_ID, -1);
         // The record is looked up by the "id" extra, which is -1 when the extra is absent.
         IncidentTable model = incidentDao.getIncidentById(id);
         String remindType = model.getRemindType();//提醒类型
@@ -108,38 +108,38 @@ public class ClockService extends Service {
         //提醒消息内容
         String titleText = model.getName();
         //获取到具体的时间
-        String str2 = AppConfig.DateFormatter.getDateState(targetTime);
-        String str1;
-        // With a finish time set, str2 becomes "共N天", which none of the "0"/"1"/"2" checks below
-        // match. For 10 days the text is therefore title + "共10天", with no prefix.
+        String dayText = AppConfig.DateFormatter.getDateState(targetTime);
+        String dayCount;
+        // With a finish time set, dayText becomes "共N天", which none of the "0"/"1"/"2" checks
+        // below match. For 10 days the text is therefore title + "共10天", with no prefix.
         if (AppConfig.DateFormatter.hasFinishTime(finishTime)) {
-            str1 = AppConfig.DateFormatter.daysBetween(targetTime, finishTime);
-            str2 = "共" + str1 + "天";
+            dayCount = AppConfig.DateFormatter.daysBetween(targetTime, finishTime);
+            dayText = "共" + dayCount + "天";
         } else {
-            str1 = AppConfig.DateFormatter.daysUntil(targetTime);
+            dayCount = AppConfig.DateFormatter.daysUntil(targetTime);
         }
         //时间判断
         String prefix = "距";
         String suffix = "";
-        // str2 "0" gives "距" + title + "还有N天". str2 "1" gives "已经N天" only for repeat type "N", and
-        // "还有N天" otherwise. Any other value clears the prefix.
-        if ("0".equals(str2)) {
-            str2 = "还有" + str1 + "天";
-        } else if ("1".equals(str2)) {
+        // dayText "0" gives "距" + title + "还有N天". dayText "1" gives "已经N天" only for repeat type
+        // "N", and "还有N天" otherwise. Any other value clears the prefix.
+        if ("0".equals(dayText)) {
+            dayText = "还有" + dayCount + "天";
+        } else if ("1".equals(dayText)) {
             if ("N".equals(repeat)) {
-                str2 = "已经" + str1 + "天";
+                dayText = "已经" + dayCount + "天";
             } else {
-                str2 = "还有" + str1 + "天";
+                dayText = "还有" + dayCount + "天";
             }
         } else {
             prefix = "";
         }
         // Only an unrewritten "2" matches here. It drops both prefix and suffix, so the content is
         // the bare title.
-        if ("2".equals(str2)) {
+        if ("2".equals(dayText)) {
             prefix = "";
         } else {
-            suffix = str2;
+            suffix = dayText;
         }
         //通知过程
         if ("N".equals(remindType))    //不提醒
@@ -147,18 +147,18 @@ public class ClockService extends Service {
             return;
         } else if ("T".equals(remindType))
         {
-            Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
+            Date remindAt = AppConfig.DateFormatter.parse(model.getRemindTime());
+            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }
         } else if ("C".equals(remindType))
         {
             //获取到提醒时间
-            String hhMM = AppConfig.DateFormatter.formatTime(System.currentTimeMillis());
-            String remindTimeStr = hhMM + " " + model.getRemindTime();
-            Date fm = AppConfig.DateFormatter.parse(remindTimeStr);
-            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //今天提醒的那一分钟已经过去，直接pass
+            String today = AppConfig.DateFormatter.formatTime(System.currentTimeMillis());
+            String remindTimeStr = today + " " + model.getRemindTime();
+            Date remindAt = AppConfig.DateFormatter.parse(remindTimeStr);
+            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //今天提醒的那一分钟已经过去，直接pass
             {
                 return;
             }
@@ -167,8 +167,8 @@ public class ClockService extends Service {
                     AppConfig.DateFormatter.nextTimeOfDay(model.getRemindTime()));
         } else if ("A".equals(remindType))
         {
-            Date fm = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() >= fm.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
+            Date remindAt = AppConfig.DateFormatter.parse(model.getRemindTime());
+            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }
@@ -180,16 +180,16 @@ public class ClockService extends Service {
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, 0, resultIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         // "chat" is the high-importance channel created in onStartCommand.
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "chat");
-        mBuilder.setContentTitle(titleText);//设置通知标题
-        mBuilder.setContentText(prefix + titleText + suffix);//设置通知内容
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "chat");
+        builder.setContentTitle(titleText);//设置通知标题
+        builder.setContentText(prefix + titleText + suffix);//设置通知内容
 
-        mBuilder.setSmallIcon(R.mipmap.logo);//设置小图标
-        mBuilder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.logo));//Logo设置，用于应用中设置提醒
-        mBuilder.setContentIntent(resultPendingIntent); //设置通知跳转事件
-        mBuilder.setWhen(System.currentTimeMillis());//通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
-        mBuilder.setAutoCancel(true);//设置这个标志当用户单击面板就可以让通知将自动取消
-        Notification notification = mBuilder.build();
+        builder.setSmallIcon(R.mipmap.logo);//设置小图标
+        builder.setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.mipmap.logo));//Logo设置，用于应用中设置提醒
+        builder.setContentIntent(resultPendingIntent); //设置通知跳转事件
+        builder.setWhen(System.currentTimeMillis());//通知产生的时间，会在通知信息里显示，一般是系统获取到的时间
+        builder.setAutoCancel(true);//设置这个标志当用户单击面板就可以让通知将自动取消
+        Notification notification = builder.build();
 
         // The fixed id 1 means each new reminder replaces the previous notification.
         notificationManager.notify(1, notification);

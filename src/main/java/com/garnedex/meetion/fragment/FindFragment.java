@@ -53,7 +53,7 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     public List<FindTimeBean> timeList = new ArrayList<>();
     //实例化默认广告加载，将广告与FrameLayout关联
     public AdLoader topAd, bottomAd;
-    public int yearDay;//全年天数
+    public int daysInYear;//全年天数
     public int dayMinutes = 24 * 60;//一天的分钟数1440
 
     @Override
@@ -95,66 +95,64 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
     }
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        // This reads yearDay, which only refreshData sets, so the totals depend on refreshData
+        // This reads daysInYear, which only refreshData sets, so the totals depend on refreshData
         // having run first.
-        buildTimeList(AppConfig.DateFormatter.toMillis(AppConfig.DateFormatter.nowDate()));
+        buildTimeList(AppConfig.DateFormatter.minutesIntoYear(AppConfig.DateFormatter.nowDate()));
     }
 
     private void refreshData() {
         //判断是否闰年
-        boolean runYear = SolarUtil.isLeapYear(Calendar.getInstance().get(Calendar.YEAR));
-        // yearDay is a divisor in animateProgress and feeds every total in buildTimeList, so it
+        boolean isLeapYear = SolarUtil.isLeapYear(Calendar.getInstance().get(Calendar.YEAR));
+        // daysInYear is a divisor in animateProgress and feeds every total in buildTimeList, so it
         // must be set before either runs.
-        if (runYear) {
-            yearDay = 366;
+        if (isLeapYear) {
+            daysInYear = 366;
         } else {
-            yearDay = 365;
+            daysInYear = 365;
         }
         int nowDay = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
 
         //获取到当前时间
-        long todayMillis = AppConfig.DateFormatter.toMillis(AppConfig.DateFormatter.nowDate());
+        long minutesPassed = AppConfig.DateFormatter.minutesIntoYear(AppConfig.DateFormatter.nowDate());
 
         //把一些基础的数字初始化进去
         try {
             tvTitle.setText(AppConfig.DateFormatter.formatYear(System.currentTimeMillis()) + "年剩余");
-            tvYear.setText(nowDay + "/" + yearDay);
+            tvYear.setText(nowDay + "/" + daysInYear);
             // 设置带动画的进度
             animateProgress(nowDay);
 
             //构建数据
-            buildTimeList(todayMillis);
+            buildTimeList(minutesPassed);
 
         } catch (Exception e) {
             e.getMessage();
         }
     }
 
-    private void buildTimeList(long todayUsedMilli) {
+    private void buildTimeList(long minutesPassed) {
 
         List<FindTimeBean> itemList = new ArrayList<>();
-        // The value is treated as minutes and cast to int, which keeps only its low 32 bits. For
-        // example, 90000 gives 1500 hours and 62 days.
-        int todayUsedMinute = (int) todayUsedMilli;
+        // Minutes since the start of the year.
+        int todayUsedMinute = (int) minutesPassed;
         int todayUsedHour = todayUsedMinute / 60;
         int todayUsedDay = todayUsedHour / 24;
 
-        // Months are counted as 31 days and weeks as 7, using floor division: 62 days gives 2
-        // months and 8 weeks.
-        FindTimeBean item1 = new FindTimeBean("月", todayUsedDay / 31, AppConfig.DateFormatter.monthTotal(yearDay));
-        itemList.add(item1);
+        // A month counts as 31 days.
+        FindTimeBean monthItem = new FindTimeBean("月", todayUsedDay / 31, AppConfig.DateFormatter.monthTotal(daysInYear));
+        itemList.add(monthItem);
 
-        FindTimeBean item4 = new FindTimeBean("周", todayUsedDay / 7, AppConfig.DateFormatter.weekTotal(yearDay));
-        itemList.add(item4);
+        FindTimeBean weekItem = new FindTimeBean("周", todayUsedDay / 7, AppConfig.DateFormatter.weekTotal(daysInYear));
+        itemList.add(weekItem);
 
-        FindTimeBean item2 = new FindTimeBean("天", todayUsedDay, AppConfig.DateFormatter.dayTotal(yearDay));
-        itemList.add(item2);
+        FindTimeBean dayItem = new FindTimeBean("天", todayUsedDay, AppConfig.DateFormatter.dayTotal(daysInYear));
+        itemList.add(dayItem);
 
-        FindTimeBean item3 = new FindTimeBean("时", todayUsedHour, AppConfig.DateFormatter.hourTotal(yearDay));
-        itemList.add(item3);
+        FindTimeBean hourItem = new FindTimeBean("时", todayUsedHour, AppConfig.DateFormatter.hourTotal(daysInYear));
+        itemList.add(hourItem);
 
-        FindTimeBean item5 = new FindTimeBean("分", todayUsedMinute, AppConfig.DateFormatter.minuteTotal(yearDay));
-        itemList.add(item5);
+        FindTimeBean minuteItem = new FindTimeBean("分", todayUsedMinute, AppConfig.DateFormatter.minuteTotal(daysInYear));
+        itemList.add(minuteItem);
         adapter.setData(itemList);
 
 
@@ -175,10 +173,8 @@ public class FindFragment extends BaseFragment implements CompoundButton.OnCheck
             }
         });
 
-        // Float division happens before truncation. Day 100 of 365 gives 27.39, shown as 27.
-        int newPercent = (int) ((float) nowDay / (float) yearDay * 100);
-        // Progress was reset to 0 above, so this replaces the 0–100 range, and the ring always
-        // animates from 0 to the new percent over 1.5 s.
+        int newPercent = (int) ((float) nowDay / daysInYear * 100);
+        // Animates the ring from 0 to today's percent.
         progressAnimator.setIntValues(progressTop.getProgress(), newPercent);
         progressAnimator.start();
     }

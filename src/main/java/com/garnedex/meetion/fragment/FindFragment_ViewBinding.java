@@ -38,9 +38,7 @@ public class FindFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     FindFragment target = this.target;
-    // A second unbind throws here because target is already null.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    // target is cleared before the fields, so any repeated call fails at the check above.
     this.target = null;
 
     // Nulling the fields stops the fragment from keeping its destroyed views alive.

@@ -3,6 +3,7 @@ package com.garnedex.meetion.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -59,8 +60,8 @@ public class HomeFragment extends BaseFragment {
     public String dateNumber;
     public long seconds;
     public CountDownTimer countDownTimer;
-    public String cntText;
-    public IncidentTable dto;
+    public String countdownText;
+    public IncidentTable topIncident;
     public IncidentListAdapter adapter;
     public boolean isGroup=false;
     /**
@@ -76,29 +77,29 @@ public class HomeFragment extends BaseFragment {
         }
         // Prefers the pinned incident and falls back to the latest. If both are null, nothing on
         // screen is changed.
-        dto = incidentDao.getTopIncident();
-        if (StringUtils.isNull(dto)) {
-            dto = incidentDao.getShowingIncident();
+        topIncident = incidentDao.getTopIncident();
+        if (StringUtils.isNull(topIncident)) {
+            topIncident = incidentDao.getShowingIncident();
         }
 
-        if (StringUtils.isNull(dto)) {
+        if (StringUtils.isNull(topIncident)) {
             return;
         }
         adapter.setData(incidentTableList);
         recyclerView.setVisibility(View.VISIBLE);
         topView.setVisibility(View.VISIBLE);
-        Date targetTime = dto.getTargetShowTime();
-        Date finishTime = dto.getFinishTime();
-        boolean isDateType = dto.isDateType();
-        String repeatType = dto.getRepeatType();
-        String remindType = dto.getRemindType();
-        String remindTime = dto.getRemindTime();
+        Date targetTime = topIncident.getTargetShowTime();
+        Date finishTime = topIncident.getFinishTime();
+        boolean isDateType = topIncident.isDateType();
+        String repeatType = topIncident.getRepeatType();
+        String remindType = topIncident.getRemindType();
+        String remindTime = topIncident.getRemindTime();
         // "0": target date still ahead, "1": target date already passed
         String status = DateFormatter.getDateState(targetTime);
         // Any repeatType other than "N" moves targetTime to its next repeat before the label is
         // chosen, while status was computed from the original date.
         targetTime = !"N".equals(repeatType)
-                ? incidentDao.calcNextDate(targetTime, repeatType, dto.isDateType())
+                ? incidentDao.calcNextDate(targetTime, repeatType, topIncident.isDateType())
                 : targetTime;
         // This label is appended to the name. It is "还有" by default, "已经" once a non-repeating
         // target has passed, and empty for any status other than "0" or "1".
@@ -112,9 +113,9 @@ public class HomeFragment extends BaseFragment {
                     // under a key built from the id, the remind settings and the advanced time.
                     targetTime =
                             incidentDao.calcNextDate(targetTime, repeatType, isDateType);
-                    String key = incidentDao.buildRemindTime(dto.getId(), remindType,
+                    String key = incidentDao.buildRemindTime(topIncident.getId(), remindType,
                             remindTime, targetTime);
-                    incidentDao.updateTargetShowTime(dto.getId(), targetTime, key);
+                    incidentDao.updateTargetShowTime(topIncident.getId(), targetTime, key);
                 }
             } else {
                 state="";
@@ -129,7 +130,6 @@ public class HomeFragment extends BaseFragment {
          {
              dateNumber = DateFormatter.daysUntil(targetTime);
          }
-        String tip= state;
         tvTopDate.setText(
                 "目标日:  " + DateFormatter.formatDate(targetTime, isDateType) + "日  " + "周"
                         + Solar.fromDate(targetTime).getWeekInChinese());
@@ -142,7 +142,7 @@ public class HomeFragment extends BaseFragment {
                     "结束日:  " + DateFormatter.formatDate(finishTime, isDateType) + "日  " + "周"
                             + Solar.fromDate(finishTime).getWeekInChinese());
         }
-        tvTopName.setText(dto.getName() + tip);
+        tvTopName.setText(topIncident.getName() + state);
         tvDateNumber.setText(dateNumber);
     }
 
@@ -226,16 +226,16 @@ public class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Splits l milliseconds into days, hours, minutes and seconds. For example, 90,061,000 ms
-     * gives 1 day, 1 hour, 1 minute, 1 second. Seconds go to the field but not into cntText.
+     * Splits millis into days, hours, minutes and seconds; countdownText leaves out the seconds.
      */
-    public void updateCountdownText(long l) {
-        long days = l / (24 * 60 * 60 * 1000);
-        long hours = (l - days * (24 * 60 * 60 * 1000)) / (60 * 60 * 1000);
-        long minutes = (l - days * (24 * 60 * 60 * 1000) - hours * (60 * 60 * 1000)) / (60 * 1000);
-        seconds = (l - days * (24 * 60 * 60 * 1000) - hours * (60 * 60 * 1000) - minutes * (60
-                * 1000)) / 1000;
-        cntText = days + "天  " + hours + "时  " + minutes + "分";
+    public void updateCountdownText(long millis) {
+        long days = millis / DateUtils.DAY_IN_MILLIS;
+        long hours = (millis - days * DateUtils.DAY_IN_MILLIS) / DateUtils.HOUR_IN_MILLIS;
+        long minutes = (millis - days * DateUtils.DAY_IN_MILLIS - hours * DateUtils.HOUR_IN_MILLIS)
+                / DateUtils.MINUTE_IN_MILLIS;
+        seconds = (millis - days * DateUtils.DAY_IN_MILLIS - hours * DateUtils.HOUR_IN_MILLIS
+                - minutes * DateUtils.MINUTE_IN_MILLIS) / DateUtils.SECOND_IN_MILLIS;
+        countdownText = days + "天  " + hours + "时  " + minutes + "分";
     }
 
     @Override
@@ -249,14 +249,14 @@ public class HomeFragment extends BaseFragment {
     }
    
     @Subscribe
-    public void onListOrGroup(TypeListToggleEvent eventDto) {
+    public void onListOrGroup(TypeListToggleEvent event) {
         // Grid mode uses two columns; the adapter is told the mode and every row is rebound.
-        if (eventDto.isOpen()) {
+        if (event.isOpen()) {
             recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
         } else {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
-        adapter.setGroup(eventDto.isOpen());
+        adapter.setGroup(event.isOpen());
         adapter.notifyDataSetChanged();
     }
 }

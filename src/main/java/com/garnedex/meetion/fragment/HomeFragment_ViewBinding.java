@@ -35,7 +35,6 @@ public class HomeFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     HomeFragment target = this.target;
-    // unbind works only once; a second call throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -87,10 +87,8 @@ public class ProtocolFrgment extends DialogFragment {
 
         String privacyText = "《隐私政策》";
         int privacyStart = content.indexOf(privacyText);
-        // indexOf returns -1 when the title is absent, and then no span is set.
         if (privacyStart >= 0) {
-            // The span covers the title including its brackets, and EXCLUSIVE_EXCLUSIVE keeps text
-            // inserted at either edge out of the link.
+            // The link covers the title with its brackets.
             spannableString.setSpan(new ClickableSpan() {
                 @Override
                 public void onClick(@NonNull View widget) {

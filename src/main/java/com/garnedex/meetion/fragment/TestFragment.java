@@ -39,7 +39,7 @@ import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 import com.nlf.calendar.LunarYear;
 import app.common.support.alarm.AlarmHelper;
-import app.res.ids.support.IncidentDao;
+import app.res.ids.support.DateTimeSetListener;
 import app.common.support.helper.PermissionHelper;
 import org.xutils.common.util.LogUtil;
 
@@ -99,10 +99,10 @@ public class TestFragment extends BaseFragment {
         switch (view.getId()) {
             case R.id.tv_time:
                 Calendar calendar = Calendar.getInstance();
-                DatePickerDialog selectDateDialog = new DatePickerDialog(context, (view1, year, month, dayOfMonth) -> {
+                DatePickerDialog selectDateDialog = new DatePickerDialog(context, (datePicker, year, month, dayOfMonth) -> {
                     // month is zero-based as the date picker delivers it; the time dialog opens on
                     // the current hour and minute in 12-hour mode.
-                    TimePickerDialog timeDialog = new TimePickerDialog(context, new IncidentDao(TestFragment.this, year, month, dayOfMonth), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
+                    TimePickerDialog timeDialog = new TimePickerDialog(context, new DateTimeSetListener(TestFragment.this, year, month, dayOfMonth), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
                     timeDialog.show();
                 }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 // The current instant is the minimum, so earlier days cannot be picked while today
@@ -120,11 +120,11 @@ public class TestFragment extends BaseFragment {
                 Date birthDate = new Date();
                 // Converts the fixed solar date 2021-02-11 and moves its lunar day into the
                 // following lunar year.
-                Lunar lunarDate2 = Solar.fromYmd(2021,2,11).getLunar();
-                LogUtil.d("年的事件"+lunarDate2.toString());
-                int year = lunarDate2.getYear();
-                int month = lunarDate2.getMonth();
-                int day = lunarDate2.getDay();
+                Lunar lunarDate = Solar.fromYmd(2021,2,11).getLunar();
+                LogUtil.d("年的事件"+lunarDate.toString());
+                int year = lunarDate.getYear();
+                int month = lunarDate.getMonth();
+                int day = lunarDate.getDay();
                 // A negative month from the conversion is looked up as its positive counterpart.
                 month = Math.abs(month);
                 year = year+1;

@@ -106,7 +106,6 @@ public class TestFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     TestFragment target = this.target;
-    // target is nulled before anything is cleared, so any later unbind fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -53,7 +53,7 @@ public class TypeFragment extends BaseFragment {
     /**
      * Supplies the locally stored incident types each time the screen resumes.
      */
-    public IncidentTypeRepository recordUtil = new IncidentTypeRepository();
+    public IncidentTypeRepository typeRepository = new IncidentTypeRepository();
 
 
     @Override
@@ -79,11 +79,11 @@ public class TypeFragment extends BaseFragment {
      */
     private void loadLocal() {
         // The returned list is modified in place, so it must be mutable.
-        List<IncidentTypeTable> homes = recordUtil.getIncidentTypes();
+        List<IncidentTypeTable> homes = typeRepository.getIncidentTypes();
         // Two fixed entries go first, an empty type at position 0 and the "全部" entry at 1, so
         // stored types start at position 2.
         homes.add(0, new IncidentTypeTable());
-        homes.add(1, new IncidentTypeTable("全部", 0, ViewHelper.getDrawable(context, R.mipmap.bg_03), -1, 0L, "-1", 0L));
+        homes.add(1, new IncidentTypeTable("全部", 0, ViewHelper.getPngBytes(context, R.mipmap.bg_03), -1, 0L, "-1", 0L));
         if (AppConfig.StringUtils.isEmpty(homes)) {
             recyclerContent.setVisibility(View.GONE);
         } else {
@@ -109,7 +109,7 @@ public class TypeFragment extends BaseFragment {
                 rvHoliday.setVisibility(View.VISIBLE);
                 // Each switch to the holiday tab builds a new adapter and fetches the festivals
                 // again.
-                networkLoading();
+                loadFestivals();
                 break;
             case R.id.mText_volume:
                 TabStyler.applyStyle(mTextVolume, true);
@@ -142,11 +142,11 @@ public class TypeFragment extends BaseFragment {
         });
     }
 
-    private void networkLoading() {
+    private void loadFestivals() {
         TypeHolidayAdapter holidayAdapter = new TypeHolidayAdapter(context);
         rvHoliday.setLayoutManager(new LinearLayoutManager(context));
         rvHoliday.setAdapter(holidayAdapter);
-        RxHttp.PostGarneDexApiFormParam("/festivals").asResponse(FestivalBean.class)
+        RxHttp.postGarneDexApiForm("/festivals").asResponse(FestivalBean.class)
                 .as(LifecycleBinder.bindLifecycle(this))
                 .subscribe(body -> {
                     // A null body leaves the freshly set adapter empty.
@@ -157,8 +157,8 @@ public class TypeFragment extends BaseFragment {
                     List<FestivalBean.FestivalsBean> list = new ArrayList<>();
                     // Each festival is copied with only its date, name and url.
                     for (int i = 0; i < festivals.size(); i++) {
-                        FestivalBean.FestivalsBean b = festivals.get(i);
-                        list.add(new FestivalBean.FestivalsBean(b.getDate(), b.getName(), b.getUrl()));
+                        FestivalBean.FestivalsBean festival = festivals.get(i);
+                        list.add(new FestivalBean.FestivalsBean(festival.getDate(), festival.getName(), festival.getUrl()));
                     }
                     holidayAdapter.setData(list);
                 }, throwable -> LogUtil.e("---HolidayBean failed: " + throwable.toString()));

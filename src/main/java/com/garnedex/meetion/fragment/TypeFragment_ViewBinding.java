@@ -57,7 +57,6 @@ public class TypeFragment_ViewBinding implements Unbinder {
   @CallSuper
   public void unbind() {
     TypeFragment target = this.target;
-    // target is nulled before anything is cleared, so any later unbind fails here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

@@ -36,7 +36,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.Date;
 
-import com.app.common.config.ViewUtils;
+import com.app.common.config.ServerConfig;
 
 import app.data.dao.CoverDao;
 import app.data.dao.IncidentDao;
@@ -79,14 +79,14 @@ public class NetJobsTest {
         Files.write(config.toPath(), "{\"splashSeconds\":4,\"showAd\":false}".getBytes(StandardCharsets.UTF_8));
         System.setProperty("garnedex.config", config.getPath());
         // a fresh install: no config kept from an earlier launch
-        ViewUtils.getInstance().setConfig(null);
+        ServerConfig.getInstance().setConfig(null);
 
         SplashActivity splash = agree();
         answerPermissions(splash, false);
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(MainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(ViewUtils.DEFAULT_SPLASH_SECONDS * 1000L, splash.splashDelay);
+        assertEquals(ServerConfig.DEFAULT_SPLASH_SECONDS * 1000L, splash.splashDelay);
         assertEquals(3, new IncidentDao().getAllIncidents().size());
         assertEquals(7, new CoverDao().getAllCovers().size());
 

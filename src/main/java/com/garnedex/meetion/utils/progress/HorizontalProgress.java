@@ -40,7 +40,7 @@ public class HorizontalProgress extends ProgressBar {
         float density = this.getContext().getResources().getDisplayMetrics().density;
         // Rounds half away from zero, so negative values round symmetrically. For example, 18 dp
         // at density 2.75 gives 49.5 + 0.5 = 50 px.
-        return (int) ((float) dip * density + (dip >= 0 ? 0.5F : -0.5F));
+        return (int) (dip * density + (dip >= 0 ? 0.5F : -0.5F));
     }
 
     @Override
@@ -79,20 +79,20 @@ public class HorizontalProgress extends ProgressBar {
 
         //绘制背景条
         paint.setColor(getResources().getColor(R.color.progressOrange));
-        RectF backgoundRectF = new RectF(0, 0, viewWidth, viewHeight);
-        canvas.drawRoundRect(backgoundRectF, maxRoundRadius, maxRoundRadius, paint);
+        RectF backgroundRectF = new RectF(0, 0, viewWidth, viewHeight);
+        canvas.drawRoundRect(backgroundRectF, maxRoundRadius, maxRoundRadius, paint);
 
         // 绘制进度条
-        float currentFloat = currentCount / maxCount;
-        Log.d("CustomizedProgressBar", "进度条当前值currentCount" + currentCount + "---" + "进度条比例section" + currentFloat);
+        float ratio = currentCount / maxCount;
+        Log.d("CustomizedProgressBar", "进度条当前值currentCount" + currentCount + "---" + "进度条比例section" + ratio);
         // The filled width scales with currentCount / maxCount. For example, 30 of 100 on a 200 px
         // view fills 60 px.
-        RectF progressRectF = new RectF(0, 0, viewWidth * currentFloat, viewHeight);
+        RectF progressRectF = new RectF(0, 0, viewWidth * ratio, viewHeight);
         paint.setColor(getResources().getColor(R.color.progressOrange));
         paint.setShader(getLinearGradient());
         canvas.drawRoundRect(progressRectF, maxRoundRadius, maxRoundRadius, paint);
         if (maxCount != currentCount) {
-            RectF currentCountRectF = new RectF(0, 0, viewWidth * currentFloat, viewHeight);
+            RectF currentCountRectF = new RectF(0, 0, viewWidth * ratio, viewHeight);
             paint.setShader(getLinearGradient());
             canvas.drawRoundRect(currentCountRectF, maxRoundRadius, maxRoundRadius, paint);
         }
@@ -129,7 +129,6 @@ public class HorizontalProgress extends ProgressBar {
     public void setCurrentCount(float currentCount) {
         //当前值不能超过总数进度
         this.currentCount = currentCount > maxCount ? maxCount : currentCount;
-        // Triggers a redraw so the new fill shows immediately.
         invalidate();
     }
 

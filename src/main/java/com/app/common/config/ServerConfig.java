@@ -13,7 +13,7 @@ import app.res.ids.SpUtils;
  * 服务端下发的配置（/config）：启动页秒数与广告开关。
  * setConfig 在本次启动立即生效，applyConfig 保存下来，下次启动（启动页的等待时间）读取保存的配置。
  */
-public class ViewUtils {
+public class ServerConfig {
 
     public static final String KEY_CONFIG = "server_config";
     /**
@@ -21,16 +21,16 @@ public class ViewUtils {
      */
     public static final int DEFAULT_SPLASH_SECONDS = 2;
 
-    private static ViewUtils instance;
+    private static ServerConfig instance;
 
     private ConfigResponseData config;
 
-    private ViewUtils() {
+    private ServerConfig() {
     }
 
-    public static synchronized ViewUtils getInstance() {
+    public static synchronized ServerConfig getInstance() {
         if (instance == null) {
-            instance = new ViewUtils();
+            instance = new ServerConfig();
             String json = SpUtils.getString(KEY_CONFIG, null);
             if (json != null) {
                 instance.config = new Gson().fromJson(json, ConfigResponseData.class);

@@ -1,10 +1,10 @@
 package app.update.download.listener;
 
-// Stand-in for the update library's download listener (not served); the app names it PopupDialog.
+// Stand-in for the update library's download listener (not served).
 
 import java.io.File;
 
-public interface PopupDialog {
+public interface OnDownloadListener {
 
     void start();
 

@@ -11,7 +11,7 @@ import java.util.Locale;
  * TestFragment 的时间选择回调：把先选好的日期和这里选的时间写进 tvTime，
  * 格式 yyyy-MM-dd HH:mm（闹钟按钮再用 AppConfig.DateFormatter.parse 读回）。
  */
-public class IncidentDao implements TimePickerDialog.OnTimeSetListener {
+public class DateTimeSetListener implements TimePickerDialog.OnTimeSetListener {
 
     public TestFragment fragment;
     public int year;
@@ -21,7 +21,7 @@ public class IncidentDao implements TimePickerDialog.OnTimeSetListener {
     public int month;
     public int dayOfMonth;
 
-    public IncidentDao(TestFragment fragment, int year, int month, int dayOfMonth) {
+    public DateTimeSetListener(TestFragment fragment, int year, int month, int dayOfMonth) {
         this.fragment = fragment;
         this.year = year;
         this.month = month;
