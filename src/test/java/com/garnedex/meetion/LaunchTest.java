@@ -54,7 +54,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1 to 5: the launch with its consent, the protocol pages, the main screen, the home list and
+ * The launch with its consent, the protocol pages, the main screen, the home list and
  * its list/grid toggle. Run alone, it prints what the three pages of the main screen show.
  */
 @RunWith(RobolectricTestRunner.class)

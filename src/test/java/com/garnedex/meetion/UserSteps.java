@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What the job tests do as a user does: tap, wait for the server's replies, answer a permission
+ * What the tests do as a user does: tap, wait for the server's replies, answer a permission
  * request, lay a list out on a screen; the app's server on this machine; and the days they count
  * from today.
  */

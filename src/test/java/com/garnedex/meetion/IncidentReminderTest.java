@@ -34,15 +34,15 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 提醒闹钟和闹钟广播(JOBS.md 20、22)：到点提醒、每天提醒
+ * 提醒闹钟和闹钟广播：到点提醒、每天提醒
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncidentJobsReminderTest {
+public class IncidentReminderTest {
 
     private final Application context = RuntimeEnvironment.getApplication();
     private final IncidentDao dao = new IncidentDao();
 
-    // ---- job 20 ----
+    // ---- reminders ----
 
     @Test
     public void alarmPostsTheNameAndCountdownInItsMinuteButNotOnceTheMinuteHasPassed() {
@@ -88,7 +88,7 @@ public class IncidentJobsReminderTest {
         assertEquals(later.getTimeInMillis(), alarmAt(pill));
     }
 
-    // ---- job 22 ----
+    // ---- alarm broadcast ----
 
     @Test
     public void alarmBroadcastOpensThatIncidentsDetails() {

@@ -64,10 +64,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * 倒数日的添加、详情、编辑删除、封面和保存卡片(JOBS.md 6-10),以及添加表单的规则
+ * 倒数日的添加、详情、编辑删除、封面和保存卡片，以及添加表单的规则
  */
 @RunWith(RobolectricTestRunner.class)
-public class IncidentJobsTest {
+public class IncidentScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final IncidentDao dao = new IncidentDao();
@@ -80,11 +80,11 @@ public class IncidentJobsTest {
         assertTrue(types.saveIncidentType(new IncidentTypeTable("工作", 0, ViewHelper.getPngBytes(context, R.mipmap.bg_00), 0)));
     }
 
-    // ---- job 6 ----
+    // ---- adding ----
 
     @Test
     public void addWithEveryFieldStoresItAndTheHomeListShowsIt() {
-        // as after the first launch, which seeds incidents (job 1)
+        // as after the first launch, which seeds incidents
         store("旧事", daysFromToday(-3), "N", null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         // all deleted: home hides its top card until one is added again
@@ -95,7 +95,7 @@ public class IncidentJobsTest {
         AddAndEditActivity add = startForm(shadowOf(main.get()).getNextStartedActivity());
 
         add.editText.setText("毕业");
-        pickDate(add, R.id.conView1, 2030, 5, 15);
+        pickDate(add, R.id.conView1, 2030, Calendar.JUNE, 15);
         click(add.findViewById(R.id.conView2));
         clickText(ShadowDialog.getLatestDialog(), "工作");
         click(add.findViewById(R.id.conView4));
@@ -107,7 +107,7 @@ public class IncidentJobsTest {
         ((EditText) remark.findViewById(R.id.ediRemark)).setText("拍照");
         assertEquals("2/200", ((TextView) remark.findViewById(R.id.textNumber)).getText().toString());
         click(remark.findViewById(R.id.bthSave));
-        // cover row: pick on the cover screen, return hands it back (job 9, add side)
+        // cover row: pick on the cover screen, return hands it back
         click(add.findViewById(R.id.conView9));
         ShadowActivity.IntentForResult forCover = shadowOf(add).getNextStartedActivityForResult();
         DetailsCoverChangeActivity cover = Robolectric.buildActivity(DetailsCoverChangeActivity.class, forCover.intent).setup().get();
@@ -148,14 +148,14 @@ public class IncidentJobsTest {
         assertEquals("请输入倒数日名称", ShadowToast.getTextOfLatestToast());
 
         add.editText.setText("假期");
-        pickDate(add, R.id.conView1, 2030, 5, 15);
+        pickDate(add, R.id.conView1, 2030, Calendar.JUNE, 15);
         add.endSwitch.performClick();
-        pickDate(add, R.id.endTime, 2030, 5, 15);
+        pickDate(add, R.id.endTime, 2030, Calendar.JUNE, 15);
         click(add.bthSave);
         assertEquals("结束时间必须大于目标时间", ShadowToast.getTextOfLatestToast());
         assertNull(find("假期"));
 
-        pickDate(add, R.id.endTime, 2030, 5, 16);
+        pickDate(add, R.id.endTime, 2030, Calendar.JUNE, 16);
         click(add.bthSave);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2030-06-16", day(find("假期").getFinishTime()));
@@ -183,7 +183,7 @@ public class IncidentJobsTest {
         pickRemind(add, 2, 20, 15);
         assertEquals("每天20:15", add.tvRemind.getText().toString());
 
-        pickDate(add, R.id.conView1, 2030, 2, 1);
+        pickDate(add, R.id.conView1, 2030, Calendar.MARCH, 1);
 
         assertEquals("不提醒", add.tvRemind.getText().toString());
         click(add.bthSave);
@@ -199,7 +199,7 @@ public class IncidentJobsTest {
         AddAndEditActivity add = startForm(shadowOf(main.get()).getNextStartedActivity());
         add.editText.setText("外婆生日");
         click(add.checkBox);
-        pickDate(add, R.id.conView1, 1956, 2, 30);
+        pickDate(add, R.id.conView1, 1956, Calendar.MARCH, 30);
         click(add.findViewById(R.id.conView5));
         clickText(ShadowDialog.getLatestDialog(), "每年重复");
         pickRemind(add, 1, 9, 15);
@@ -225,7 +225,7 @@ public class IncidentJobsTest {
     public void remindADayAheadStoresThePreviousDayAtThePickedTime() {
         AddAndEditActivity add = startForm(new Intent(context, AddAndEditActivity.class));
         add.editText.setText("开学");
-        pickDate(add, R.id.conView1, 2030, 2, 1);
+        pickDate(add, R.id.conView1, 2030, Calendar.MARCH, 1);
 
         pickRemind(add, 3, 7, 5);
 
@@ -235,7 +235,7 @@ public class IncidentJobsTest {
         assertEquals("2030-02-28 07:05", find("开学").getRemindTime());
     }
 
-    // ---- job 7 ----
+    // ---- details ----
 
     @Test
     public void detailsShowCountdownWeekdayCoverAndColour() {
@@ -264,7 +264,7 @@ public class IncidentJobsTest {
         assertNull(shadowOf(gone).getNextStartedActivity());
     }
 
-    // ---- job 8 ----
+    // ---- edit and delete ----
 
     @Test
     public void editKeepsAndChangesValuesThenDeleteAsksAndRemovesItWithItsAlarm() {
@@ -318,7 +318,7 @@ public class IncidentJobsTest {
         AddAndEditActivity form = edit.get();
         form.editText.setText("生日会");
         form.endSwitch.performClick();
-        pickDate(form, R.id.endTime, 2030, 5, 16);
+        pickDate(form, R.id.endTime, 2030, Calendar.JUNE, 16);
         click(form.findViewById(R.id.conView9));
         DetailsCoverChangeActivity cover = Robolectric.buildActivity(DetailsCoverChangeActivity.class,
                 shadowOf(form).getNextStartedActivity()).setup().get();
@@ -336,7 +336,7 @@ public class IncidentJobsTest {
         assertEquals("cover_03", saved.getCoverImage());
     }
 
-    // ---- job 9 ----
+    // ---- cover and colour ----
 
     @Test
     public void coverAndColourPickedForAnIncidentShowOnItsDetails() {
@@ -367,7 +367,7 @@ public class IncidentJobsTest {
         assertEquals("#F44336", find("假期").getTextColor());
     }
 
-    // ---- job 10 ----
+    // ---- saving the card ----
 
     @Test
     public void saveWritesTheCardWithPermissionAndOffersSettingsWithout() {

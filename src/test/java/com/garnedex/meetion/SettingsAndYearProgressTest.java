@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
@@ -46,17 +47,17 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 15, 16, 18 and 21: the find page's year progress, the settings screen, the year remaining
+ * The find page's year progress, the settings screen, the year remaining
  * and the test tools. The expected figures are counted here from the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
+public class SettingsAndYearProgressTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void job15_findPageShowsTheShareOfTheYearPassed() {
-        List<String> before = passed();
+    public void findPageShowsTheShareOfTheYearPassed() {
+        List<String> before = expectedFindPageFigures();
         MainActivity main = startMain();
         click(main.findViewById(R.id.navigation_notifications));
         FindFragment find = (FindFragment) main.getSupportFragmentManager().getFragments().get(2);
@@ -70,7 +71,7 @@ public class SettingJobsTest {
         for (int i = 0; i < rows.getChildCount(); i++) {
             shown.add(text(rows.getChildAt(i), R.id.tv_title) + " " + text(rows.getChildAt(i), R.id.tv_time));
         }
-        assertTrue(shown.toString(), shown.equals(before) || shown.equals(passed()));
+        assertTrue(shown.toString(), shown.equals(before) || shown.equals(expectedFindPageFigures()));
 
         // turned sideways: the page shown again is the one asked for its ads
         MainActivity turned = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
@@ -79,7 +80,7 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void job16_settingsIconOpensSettingsWithItsEntries() {
+    public void settingsIconOpensSettingsWithItsEntries() {
         SettingActivity settings = openSettings();
         assertNotNull(settings.findViewById(R.id.tv_time));
         click(settings.findViewById(R.id.tv_feedback));
@@ -91,7 +92,7 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void job18_yearRemainingShowsWhatIsLeftAndDayOfTotal() {
+    public void yearRemainingShowsWhatIsLeftAndDayOfTotal() {
         SettingActivity settings = openSettings();
         click(settings.findViewById(R.id.tv_surplus));
         long before = minutesLeft();
@@ -117,13 +118,13 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void job21_pickedDateAndTimeSetTheAlarmAndToolsWork() {
+    public void pickedDateAndTimeSetTheAlarmAndToolsWork() {
         SettingActivity settings = openSettings();
         TextView tvTime = settings.findViewById(R.id.tv_time);
         int year = Calendar.getInstance().get(Calendar.YEAR) + 1;
         click(tvTime);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        date.updateDate(year, 2, 5);
+        date.updateDate(year, Calendar.MARCH, 5);
         click(date.getButton(DialogInterface.BUTTON_POSITIVE));
         TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
         time.updateTime(9, 30);
@@ -135,7 +136,7 @@ public class SettingJobsTest {
                 .getNextScheduledAlarm();
         Calendar expected = Calendar.getInstance();
         expected.clear();
-        expected.set(year, 2, 5, 9, 30);
+        expected.set(year, Calendar.MARCH, 5, 9, 30);
         assertEquals(expected.getTimeInMillis(), alarm.getTriggerAtMs());
         Intent service = shadowOf(alarm.operation).getSavedIntent();
         assertEquals(ClockService.class.getName(), service.getComponent().getClassName());
@@ -184,7 +185,7 @@ public class SettingJobsTest {
      * The find page's figures counted from the calendar: ring percent and day/total, then months
      * (of 31 days), weeks, days, hours and minutes passed against the year's totals.
      */
-    private static List<String> passed() {
+    private static List<String> expectedFindPageFigures() {
         Calendar now = Calendar.getInstance();
         int day = now.get(Calendar.DAY_OF_YEAR);
         int total = now.getActualMaximum(Calendar.DAY_OF_YEAR);
@@ -201,7 +202,7 @@ public class SettingJobsTest {
         Calendar now = Calendar.getInstance();
         Calendar end = Calendar.getInstance();
         end.clear();
-        end.set(now.get(Calendar.YEAR) + 1, 0, 1);
-        return (end.getTimeInMillis() - now.getTimeInMillis()) / 60000;
+        end.set(now.get(Calendar.YEAR) + 1, Calendar.JANUARY, 1);
+        return (end.getTimeInMillis() - now.getTimeInMillis()) / DateUtils.MINUTE_IN_MILLIS;
     }
 }

@@ -47,10 +47,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1, 11, 17 and 19 against the app's server stand-in, started here on this machine.
+ * The served launch config, the holiday tab, feedback and the update check, against the app's
+ * server stand-in, started here on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NetJobsTest {
+public class ServerFeaturesTest {
 
     private GarneDexServer server;
     private File feedback;

@@ -3,6 +3,7 @@ package com.garnedex.meetion;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -45,11 +46,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 11 to 14: the types page with its counts, the incidents of a type, the type manager and
+ * The types page with its counts, the incidents of a type, the type manager and
  * adding a type. The types are 生活 (the default, homeId 1) and 工作 (homeId 2).
  */
 @RunWith(RobolectricTestRunner.class)
-public class TypeJobsTest {
+public class TypeScreensTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final IncidentTypeRepository types = new IncidentTypeRepository();
@@ -70,14 +71,14 @@ public class TypeJobsTest {
     }
 
     @Test
-    public void job11_typesPageShowsAddTileAllAndEachTypeWithItsCount() {
+    public void typesPageShowsAddTileAllAndEachTypeWithItsCount() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = typesPage(main);
         assertEquals(Arrays.asList("+", "全部 3", "生活 2", "工作 1"), tiles(list));
     }
 
     @Test
-    public void job12_tappingATypeListsOnlyItsIncidentsAndAllListsEvery() {
+    public void tappingATypeListsOnlyItsIncidentsAndAllListsEvery() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView list = typesPage(main);
 
@@ -97,7 +98,7 @@ public class TypeJobsTest {
     }
 
     @Test
-    public void job13_manageListsTheTypesAndAddOpensTheAddScreen() {
+    public void manageListsTheTypesAndAddOpensTheAddScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         typesPage(main);
         shadowOf(main).clickMenuItem(R.id.type_manage_black);
@@ -111,7 +112,7 @@ public class TypeJobsTest {
     }
 
     @Test
-    public void job14_addedTypeShowsOnTheTypesPageAndInTheTypePicker() {
+    public void addedTypeShowsOnTheTypesPageAndInTheTypePicker() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
         RecyclerView list = typesPage(main);
@@ -146,7 +147,7 @@ public class TypeJobsTest {
     }
 
     private static IncidentTable incident(String name, long homeType, String typeName) {
-        Date target = new Date(System.currentTimeMillis() + 5L * 24 * 3600 * 1000);
+        Date target = new Date(System.currentTimeMillis() + 5 * DateUtils.DAY_IN_MILLIS);
         return new IncidentTable(name, target, target, false, "0", "1", null, homeType, typeName, "N", null,
                 null, "N", null, "cover_01", "#fff000");
     }
