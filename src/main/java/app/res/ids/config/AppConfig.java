@@ -61,8 +61,6 @@ public final class AppConfig {
      */
     public static final class DateFormatter {
 
-        private static final long DAY_MILLIS = DateUtils.DAY_IN_MILLIS;
-
         /**
          * parse 依次尝试的格式，长的在前：SimpleDateFormat 会忽略文本末尾多出的部分
          */
@@ -418,9 +416,9 @@ public final class AppConfig {
         private static long dayDiff(Date from, Date to) {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(normalizeDate(from));
-            long fromDay = (calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / DAY_MILLIS;
+            long fromDay = (calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / DateUtils.DAY_IN_MILLIS;
             calendar.setTime(normalizeDate(to));
-            long toDay = (calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / DAY_MILLIS;
+            long toDay = (calendar.getTimeInMillis() + calendar.get(Calendar.ZONE_OFFSET) + calendar.get(Calendar.DST_OFFSET)) / DateUtils.DAY_IN_MILLIS;
             return toDay - fromDay;
         }
     }

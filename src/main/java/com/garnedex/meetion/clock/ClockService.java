@@ -12,6 +12,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.IBinder;
+import android.text.format.DateUtils;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
@@ -30,8 +31,6 @@ import app.res.ids.SpUtils.AppBootstrap;
 //闹钟发送提醒
 public class ClockService extends Service {
     public static final String EXTRA_ID = "id";
-    /** 提醒精确到分钟：闹钟在这一分钟内送达都算准时 */
-    private static final long MINUTE = 60 * 1000;
     public NotificationManager notificationManager;
     public IncidentDao incidentDao = new IncidentDao();
 
@@ -79,12 +78,8 @@ public class ClockService extends Service {
         // Channels exist only on Android O and later. They are created on every start, and
         // creating a channel whose id already exists is allowed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            String chatChannelId = "chat";
-            String chatChannelName = "聊天消息";
-            createChannel(chatChannelId, chatChannelName, NotificationManager.IMPORTANCE_HIGH);
-            String subscribeChannelId = "subscribe";
-            String subscribeChannelName = "订阅消息";
-            createChannel(subscribeChannelId, subscribeChannelName, NotificationManager.IMPORTANCE_DEFAULT);
+            createChannel("chat", "聊天消息", NotificationManager.IMPORTANCE_HIGH);
+            createChannel("subscribe", "订阅消息", NotificationManager.IMPORTANCE_DEFAULT);
 
 
         }
@@ -148,7 +143,7 @@ public class ClockService extends Service {
         } else if ("T".equals(remindType))
         {
             Date remindAt = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
+            if (System.currentTimeMillis() >= remindAt.getTime() + DateUtils.MINUTE_IN_MILLIS)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }
@@ -158,7 +153,7 @@ public class ClockService extends Service {
             String today = AppConfig.DateFormatter.formatTime(System.currentTimeMillis());
             String remindTimeStr = today + " " + model.getRemindTime();
             Date remindAt = AppConfig.DateFormatter.parse(remindTimeStr);
-            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //今天提醒的那一分钟已经过去，直接pass
+            if (System.currentTimeMillis() >= remindAt.getTime() + DateUtils.MINUTE_IN_MILLIS)    //今天提醒的那一分钟已经过去，直接pass
             {
                 return;
             }
@@ -168,7 +163,7 @@ public class ClockService extends Service {
         } else if ("A".equals(remindType))
         {
             Date remindAt = AppConfig.DateFormatter.parse(model.getRemindTime());
-            if (System.currentTimeMillis() >= remindAt.getTime() + MINUTE)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
+            if (System.currentTimeMillis() >= remindAt.getTime() + DateUtils.MINUTE_IN_MILLIS)    //提醒的那一分钟已经过去（过期的闹钟），直接pass
             {
                 return;
             }
